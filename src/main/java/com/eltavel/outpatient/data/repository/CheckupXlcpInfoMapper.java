@@ -1,0 +1,11 @@
+package com.eltavel.outpatient.data.repository;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.eltavel.outpatient.api.model.CheckupXlcpInfo;
+
+/**
+ * There are no custom queries. All access goes through the inherited BaseMapper CRUD methods.
+ */
+public interface CheckupXlcpInfoMapper extends BaseMapper<CheckupXlcpInfo> {
+
+}

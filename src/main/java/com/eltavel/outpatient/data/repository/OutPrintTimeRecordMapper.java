@@ -1,0 +1,8 @@
+package com.eltavel.outpatient.data.repository;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.eltavel.outpatient.api.model.OutPrintTimeRecordEntity;
+
+public interface OutPrintTimeRecordMapper extends BaseMapper<OutPrintTimeRecordEntity> {
+
+}
