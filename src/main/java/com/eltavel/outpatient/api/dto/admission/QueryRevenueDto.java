@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.admission;
+
+import lombok.Data;
+
+@Data
+public class QueryRevenueDto {
+}

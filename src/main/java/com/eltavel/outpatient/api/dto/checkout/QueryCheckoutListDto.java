@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.checkout;
+
+import lombok.Data;
+
+@Data
+public class QueryCheckoutListDto {
+}

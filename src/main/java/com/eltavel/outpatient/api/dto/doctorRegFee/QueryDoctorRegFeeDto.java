@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.doctorRegFee;
+
+import lombok.Data;
+
+@Data
+public class QueryDoctorRegFeeDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.hsSettlement;
+
+import lombok.Data;
+
+@Data
+public class QueryDetailDto {
+}

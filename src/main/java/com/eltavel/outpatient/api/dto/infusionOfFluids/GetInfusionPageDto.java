@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.infusionOfFluids;
+
+import lombok.Data;
+
+@Data
+public class GetInfusionPageDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.lisResult;
+
+import lombok.Data;
+
+@Data
+public class QueryTreatmentItemDto {
+}

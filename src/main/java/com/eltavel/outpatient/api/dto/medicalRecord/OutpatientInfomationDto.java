@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.medicalRecord;
+
+import lombok.Data;
+
+@Data
+public class OutpatientInfomationDto {
+}

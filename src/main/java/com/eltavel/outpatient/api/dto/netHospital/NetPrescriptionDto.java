@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.netHospital;
+
+import lombok.Data;
+
+@Data
+public class NetPrescriptionDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.order;
+
+import lombok.Data;
+
+@Data
+public class FeeManagemenDto {
+}

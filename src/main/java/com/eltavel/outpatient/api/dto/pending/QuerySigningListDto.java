@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.pending;
+
+import lombok.Data;
+
+@Data
+public class QuerySigningListDto {
+}

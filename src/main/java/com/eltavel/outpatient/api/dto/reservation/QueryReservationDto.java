@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.reservation;
+
+import lombok.Data;
+
+@Data
+public class QueryReservationDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.schedule;
+
+import lombok.Data;
+
+@Data
+public class RegRecordDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.treatment;
+
+import lombok.Data;
+
+@Data
+public class QueryInspectionChecklistDto {
+}

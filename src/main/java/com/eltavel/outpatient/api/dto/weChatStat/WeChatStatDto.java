@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.dto.weChatStat;
+
+import lombok.Data;
+
+@Data
+public class WeChatStatDto {
+}

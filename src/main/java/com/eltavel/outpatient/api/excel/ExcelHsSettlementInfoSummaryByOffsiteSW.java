@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.excel;
+
+import lombok.Data;
+
+@Data
+public class ExcelHsSettlementInfoSummaryByOffsiteSW {
+}

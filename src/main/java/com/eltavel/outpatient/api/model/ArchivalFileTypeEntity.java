@@ -1,0 +1,12 @@
+package com.eltavel.outpatient.api.model;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("archival_file_type")
+public class ArchivalFileTypeEntity {
+    private Integer id;
+    private Long recordId;
+    private String typeName;
+}

@@ -1,0 +1,12 @@
+package com.eltavel.outpatient.api.model;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("medication_delivery_order")
+public class MedicationDeliveryOrderEntity {
+    private Integer id;
+    private String prescriptionNo;
+    private String status;
+}

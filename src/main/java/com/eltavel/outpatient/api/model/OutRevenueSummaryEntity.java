@@ -1,0 +1,12 @@
+package com.eltavel.outpatient.api.model;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("out_revenue_summary")
+public class OutRevenueSummaryEntity {
+    private Integer id;
+    private Integer tenantId;
+    private String businessName;
+}

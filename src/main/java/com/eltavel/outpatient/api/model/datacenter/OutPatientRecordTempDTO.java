@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.model.datacenter;
+
+import lombok.Data;
+
+@Data
+public class OutPatientRecordTempDTO {
+}

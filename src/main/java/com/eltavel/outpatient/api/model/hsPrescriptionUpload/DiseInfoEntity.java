@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.model.hsPrescriptionUpload;
+
+import lombok.Data;
+
+@Data
+public class DiseInfoEntity {
+}

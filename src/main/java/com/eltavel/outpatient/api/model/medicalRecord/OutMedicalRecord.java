@@ -1,0 +1,11 @@
+package com.eltavel.outpatient.api.model.medicalRecord;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("out_medical_record")
+public class OutMedicalRecord {
+    private Integer id;
+    private String outpatientNo;
+}

@@ -1,0 +1,11 @@
+package com.eltavel.outpatient.api.model.order;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("out_order_payment_record")
+public class OutOrderPaymentRecord {
+    private Integer id;
+    private String payOrderNo;
+}

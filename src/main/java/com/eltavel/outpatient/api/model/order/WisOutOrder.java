@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.model.order;
+
+import lombok.Data;
+
+@Data
+public class WisOutOrder {
+}

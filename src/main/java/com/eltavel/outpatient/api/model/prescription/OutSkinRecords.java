@@ -1,0 +1,11 @@
+package com.eltavel.outpatient.api.model.prescription;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("out_skin_records")
+public class OutSkinRecords {
+    private Integer id;
+    private String outpatientNo;
+}

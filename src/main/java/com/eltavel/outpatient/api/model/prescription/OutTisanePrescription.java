@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.model.prescription;
+
+import lombok.Data;
+
+@Data
+public class OutTisanePrescription {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.model.prescription.tisane;
+
+import lombok.Data;
+
+@Data
+public class TisanePrescriptionEntity {
+}

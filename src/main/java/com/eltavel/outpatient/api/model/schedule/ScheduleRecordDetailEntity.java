@@ -1,0 +1,13 @@
+package com.eltavel.outpatient.api.model.schedule;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("schedule_record_detail")
+public class ScheduleRecordDetailEntity {
+    private Integer id;
+    private Integer tenantId;
+    private String scheduleCode;
+    private String status;
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.sysModel.request;
+
+import lombok.Data;
+
+@Data
+public class SysDrugEntity {
+}

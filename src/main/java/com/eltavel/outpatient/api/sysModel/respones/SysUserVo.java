@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.sysModel.respones;
+
+import lombok.Data;
+
+@Data
+public class SysUserVo {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo;
+
+import lombok.Data;
+
+@Data
+public class ExportDrugDelivery {
+}

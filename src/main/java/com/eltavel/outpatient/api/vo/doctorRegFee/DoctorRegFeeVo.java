@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.doctorRegFee;
+
+import lombok.Data;
+
+@Data
+public class DoctorRegFeeVo {
+}

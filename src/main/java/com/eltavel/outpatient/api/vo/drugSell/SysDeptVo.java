@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.drugSell;
+
+import lombok.Data;
+
+@Data
+public class SysDeptVo {
+}

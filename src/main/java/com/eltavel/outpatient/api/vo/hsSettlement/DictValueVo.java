@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.hsSettlement;
+
+import lombok.Data;
+
+@Data
+public class DictValueVo {
+}

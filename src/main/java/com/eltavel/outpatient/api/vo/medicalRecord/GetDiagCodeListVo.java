@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.medicalRecord;
+
+import lombok.Data;
+
+@Data
+public class GetDiagCodeListVo {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.netHospital;
+
+import lombok.Data;
+
+@Data
+public class DrugPatientVo {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.pending;
+
+import lombok.Data;
+
+@Data
+public class QueryPendingVo {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.prescription;
+
+import lombok.Data;
+
+@Data
+public class MyPrescriptionVo {
+}

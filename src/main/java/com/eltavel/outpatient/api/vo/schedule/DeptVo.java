@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.schedule;
+
+import lombok.Data;
+
+@Data
+public class DeptVo {
+}

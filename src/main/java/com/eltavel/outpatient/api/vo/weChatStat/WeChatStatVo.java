@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.vo.weChatStat;
+
+import lombok.Data;
+
+@Data
+public class WeChatStatVo {
+}
