@@ -1,4 +1,4 @@
-CREATE TABLE IF NOT EXISTS admission (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), prescription_no VARCHAR(100), payment_status INT);
+CREATE TABLE IF NOT EXISTS admission (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, outpatient_no VARCHAR(100), prescription_no VARCHAR(100), payment_status INT, create_time DATETIME);
 CREATE TABLE IF NOT EXISTS archival_file (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, file_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS archival_file_type (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, type_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS archival_records (id BIGINT AUTO_INCREMENT PRIMARY KEY, patient_id BIGINT);
@@ -73,10 +73,10 @@ CREATE TABLE IF NOT EXISTS out_interrogation_video (id INT AUTO_INCREMENT PRIMAR
 CREATE TABLE IF NOT EXISTS out_item_material_relation (id INT AUTO_INCREMENT PRIMARY KEY, item_id INT, material_id INT);
 CREATE TABLE IF NOT EXISTS out_lis_result (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT);
-CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT);
 CREATE TABLE IF NOT EXISTS out_no_reminder_drug (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, drug_id VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, order_no VARCHAR(100), pay_order_no VARCHAR(100), payment_status VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, order_no VARCHAR(100), pay_order_no VARCHAR(100), prescription_no VARCHAR(100), amount DECIMAL(12,2), payment_status INT, pay_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_order_payment (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_no VARCHAR(100), setl_id VARCHAR(100), status INT);
 CREATE TABLE IF NOT EXISTS out_order_payment_record (id INT AUTO_INCREMENT PRIMARY KEY, pay_order_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_patient_health_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
@@ -99,7 +99,7 @@ CREATE TABLE IF NOT EXISTS out_visit_video (id INT AUTO_INCREMENT PRIMARY KEY, o
 CREATE TABLE IF NOT EXISTS outpatient_day_settlement (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, settlement_date DATETIME);
 CREATE TABLE IF NOT EXISTS outpatient_history (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS outpatient_type (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_type VARCHAR(100));
-CREATE TABLE IF NOT EXISTS patient (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100), patient_card_no VARCHAR(100), psn_no VARCHAR(100), medical_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS patient (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100), patient_card_no VARCHAR(100), id_card_no VARCHAR(100), psn_no VARCHAR(100), medical_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS patient_family (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
 CREATE TABLE IF NOT EXISTS receiving_information (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, address VARCHAR(100));
 CREATE TABLE IF NOT EXISTS reservation (id INT AUTO_INCREMENT PRIMARY KEY, detail_id INT, status VARCHAR(100));

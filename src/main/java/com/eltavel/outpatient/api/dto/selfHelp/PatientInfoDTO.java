@@ -7,4 +7,7 @@ import org.apache.ibatis.type.Alias;
 @Alias("SelfHelpPatientInfoDTO")
 @Data
 public class PatientInfoDTO {
+    private Integer tenantId;
+    private String cardNo;
+    private String idCardNo;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class PatientInfoVO {
+    private Integer patientId;
+    private String patientName;
+    private String patientCardNo;
+    private String idCardNo;
+    private String outpatientNo;
 }

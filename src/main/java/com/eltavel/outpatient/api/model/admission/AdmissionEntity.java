@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.admission;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -9,7 +10,9 @@ public class AdmissionEntity {
     private Integer id;
     private Integer tenantId;
     private Integer patientId;
+    private Integer doctorId;
     private String outpatientNo;
     private String prescriptionNo;
     private Integer paymentStatus;
+    private Date createTime;
 }

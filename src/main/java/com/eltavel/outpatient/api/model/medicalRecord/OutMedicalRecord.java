@@ -7,5 +7,6 @@ import lombok.Data;
 @TableName("out_medical_record")
 public class OutMedicalRecord {
     private Integer id;
+    private Integer patientId;
     private String outpatientNo;
 }

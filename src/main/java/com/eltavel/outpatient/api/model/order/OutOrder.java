@@ -1,6 +1,8 @@
 package com.eltavel.outpatient.api.model.order;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -11,5 +13,8 @@ public class OutOrder {
     private Integer patientId;
     private String orderNo;
     private String payOrderNo;
-    private String paymentStatus;
+    private String prescriptionNo;
+    private BigDecimal amount;
+    private Integer paymentStatus;
+    private Date payTime;
 }

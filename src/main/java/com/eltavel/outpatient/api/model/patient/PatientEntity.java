@@ -10,6 +10,7 @@ public class PatientEntity {
     private Integer tenantId;
     private String patientName;
     private String patientCardNo;
+    private String idCardNo;
     private String psnNo;
     private String medicalNo;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class HsPatientDiseInfoVo {
+    private String psnNo;
+    private String diseCodg;
+    private String diseName;
 }

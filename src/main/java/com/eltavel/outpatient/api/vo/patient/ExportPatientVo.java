@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExportPatientVo {
+    private String patientName;
+    private String medicalNo;
+    private String patientCardNo;
 }
