@@ -1,4 +1,4 @@
-CREATE TABLE IF NOT EXISTS admission (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, outpatient_no VARCHAR(100), prescription_no VARCHAR(100), payment_status INT, create_time DATETIME);
+CREATE TABLE IF NOT EXISTS admission (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, dept_id INT, outpatient_no VARCHAR(100), prescription_no VARCHAR(100), payment_status INT, reception_status INT, create_time DATETIME, visit_time DATETIME, archive_time DATETIME);
 CREATE TABLE IF NOT EXISTS archival_file (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, file_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS archival_file_type (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, type_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS archival_records (id BIGINT AUTO_INCREMENT PRIMARY KEY, patient_id BIGINT);
@@ -74,9 +74,9 @@ CREATE TABLE IF NOT EXISTS out_item_material_relation (id INT AUTO_INCREMENT PRI
 CREATE TABLE IF NOT EXISTS out_lis_result (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT);
 CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT);
+CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT, diag_code VARCHAR(100), diag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_no_reminder_drug (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, drug_id VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, order_no VARCHAR(100), pay_order_no VARCHAR(100), prescription_no VARCHAR(100), amount DECIMAL(12,2), payment_status INT, pay_time DATETIME);
+CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, dept_id INT, business_name VARCHAR(100), order_no VARCHAR(100), pay_order_no VARCHAR(100), prescription_no VARCHAR(100), amount DECIMAL(12,2), payment_status INT, pay_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_order_payment (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_no VARCHAR(100), setl_id VARCHAR(100), status INT);
 CREATE TABLE IF NOT EXISTS out_order_payment_record (id INT AUTO_INCREMENT PRIMARY KEY, pay_order_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_patient_health_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
@@ -89,7 +89,7 @@ CREATE TABLE IF NOT EXISTS out_prescription_drug (id INT AUTO_INCREMENT PRIMARY 
 CREATE TABLE IF NOT EXISTS out_prescription_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_print_record (id INT AUTO_INCREMENT PRIMARY KEY, content VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_print_time_record (id INT AUTO_INCREMENT PRIMARY KEY, print_time DATETIME);
-CREATE TABLE IF NOT EXISTS out_revenue_summary (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, business_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_revenue_summary (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, business_name VARCHAR(100), amount DECIMAL(12,2), summary_date DATETIME);
 CREATE TABLE IF NOT EXISTS out_skin_records (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_tenant_configuration (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, config_value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_treatment_details (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT);
@@ -109,3 +109,6 @@ CREATE TABLE IF NOT EXISTS sys_drug_number_relation (id INT AUTO_INCREMENT PRIMA
 CREATE TABLE IF NOT EXISTS sys_param (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, param_name VARCHAR(100), param_value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS table_template (id INT AUTO_INCREMENT PRIMARY KEY, template_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS test (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS hospital (id INT PRIMARY KEY, hospital_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS sys_dept (id INT PRIMARY KEY, tenant_id INT, dept_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS sys_user (id INT PRIMARY KEY, tenant_id INT, user_name VARCHAR(100));

@@ -2,39 +2,26 @@ package com.eltavel.outpatient.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.eltavel.outpatient.OutpatientDataApplication;
-import com.eltavel.outpatient.api.dto.patient.PatientNameDto;
-import com.eltavel.outpatient.api.dto.patient.QueryPatientDto;
-import com.eltavel.outpatient.api.model.admission.AdmissionEntity;
+import com.eltavel.outpatient.api.dto.patient.*;
 import com.eltavel.outpatient.api.model.patient.PatientEntity;
-import com.eltavel.outpatient.api.model.patient.PatientFamilyEntity;
-import com.eltavel.outpatient.data.repository.AdmissionMapper;
-import com.eltavel.outpatient.data.repository.PatientFamilyMapper;
-import com.eltavel.outpatient.data.repository.PatientMapper;
+import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.transaction.annotation.Transactional;
 
-@SpringBootTest(classes = OutpatientDataApplication.class)
-@Transactional
-class PatientRegisterTest {
+class PatientRegisterTest extends DataTest {
 
     @Autowired
     private PatientMapper patients;
     @Autowired
     private PatientFamilyMapper families;
-    @Autowired
-    private AdmissionMapper admissions;
 
     static PatientEntity patient(int tenantId, String name, String cardNo, String psnNo, String medicalNo) {
         PatientEntity p = new PatientEntity();
         p.setTenantId(tenantId);
         p.setPatientName(name);
         p.setPatientCardNo(cardNo);
-        p.setIdCardNo("ID" + cardNo);
         p.setPsnNo(psnNo);
         p.setMedicalNo(medicalNo);
         return p;
@@ -44,11 +31,10 @@ class PatientRegisterTest {
     void registerFindsPatientsByNameCardAndInsuranceNumber() {
         assertEquals(3, patients.insertImport(List.of(patient(7, "Ann Lee", "C1", "P1", "M0009"),
                 patient(7, "Bob Lee", "C2", "P2", "M0010"), patient(8, "Ann Lee", "C1", "P3", "M0099"))));
-        PatientEntity ann = patients.queryPatientByCardNo("C1", 7).get(0);
+        PatientEntity ann = patients.queryPatientByCardNo("C1", 7).get(0), bob = patients.queryPatientByCardNoAndTenantId("C2", 7);
         assertEquals(1, patients.queryPatientByCardNo("C1", 7).size());
-        assertEquals("Ann Lee", patients.queryById(ann.getId()).getPatientName());
-        PatientEntity bob = patients.queryPatientByCardNoAndTenantId("C2", 7);
-        assertEquals("P3", patients.queryPatientByPsnNo("P3", 8).getPsnNo());
+        assertEquals(ann, patients.queryById(ann.getId()));
+        assertEquals(8, patients.queryPatientByPsnNo("P3", 8).getTenantId());
         QueryPatientDto dto = new QueryPatientDto();
         dto.setTenantId(7);
         dto.setPatientName("");
@@ -61,20 +47,11 @@ class PatientRegisterTest {
         assertEquals(List.of(ann), patients.queryPatientByName(name));
         assertEquals(2, patients.patientNameDuplicateRemoval(Set.of("Ann Lee", "Cy")).size());
         assertEquals("M0010", patients.queryMaxMedicalNo(7));
-
-        AdmissionEntity visit = new AdmissionEntity();
-        visit.setPatientId(bob.getId());
-        visit.setDoctorId(5);
-        admissions.insert(visit);
+        rows("insert into admission (patient_id, doctor_id) values (" + bob.getId() + ", 5)",
+                "insert into patient_family (patient_id) values (" + ann.getId() + "), (" + ann.getId() + "), (" + bob.getId() + ")");
         dto.setPatientCardNo(null);
         dto.setDoctorId(5);
         assertEquals(List.of(bob), patients.queryPatientByDoctor(dto));
-
-        for (PatientEntity p : List.of(ann, ann, bob)) {
-            PatientFamilyEntity member = new PatientFamilyEntity();
-            member.setPatientId(p.getId());
-            families.insert(member);
-        }
         assertEquals(2, families.deleteByPatientId(ann.getId()));
     }
 }

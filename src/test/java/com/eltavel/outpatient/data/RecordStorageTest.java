@@ -5,31 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.baomidou.mybatisplus.core.metadata.TableFieldInfo;
-import com.baomidou.mybatisplus.core.metadata.TableInfo;
-import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+import com.baomidou.mybatisplus.core.metadata.*;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.eltavel.outpatient.OutpatientDataApplication;
 import com.eltavel.outpatient.api.model.patient.PatientEntity;
 import com.eltavel.outpatient.api.model.reservation.ReservationEntity;
 import com.eltavel.outpatient.api.model.schedule.ScheduleRecordDetailEntity;
-import com.eltavel.outpatient.data.repository.PatientMapper;
-import com.eltavel.outpatient.data.repository.ReservationMapper;
-import com.eltavel.outpatient.data.repository.ScheduleRecordDetailMapper;
+import com.eltavel.outpatient.data.repository.*;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.ResolvableType;
-import org.springframework.transaction.annotation.Transactional;
 
-@SpringBootTest(classes = OutpatientDataApplication.class)
-@Transactional
-class RecordStorageTest {
+class RecordStorageTest extends DataTest {
 
     @Autowired
     private ApplicationContext context;

@@ -1,6 +1,8 @@
 package com.eltavel.outpatient.api.model;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -9,4 +11,6 @@ public class OutRevenueSummaryEntity {
     private Integer id;
     private Integer tenantId;
     private String businessName;
+    private BigDecimal amount;
+    private Date summaryDate;
 }

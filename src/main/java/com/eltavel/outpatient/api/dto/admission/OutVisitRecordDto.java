@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.dto.admission;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OutVisitRecordDto {
+@EqualsAndHashCode(callSuper = true)
+public class OutVisitRecordDto extends OutVisitAllRecordDto {
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class OutpatientWorkloadDto {
+    private Integer tenantId;
+    private Integer doctorId;
+    private String startDate;
+    private String endDate;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryAdmissionDto {
+    private Integer tenantId;
+    private Integer doctorId;
+    private Integer patientId;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryAdmissionPatientDto {
+    private Integer tenantId;
+    private Integer doctorId;
+    private String patientName;
 }

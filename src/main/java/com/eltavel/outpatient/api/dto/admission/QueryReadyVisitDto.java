@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryReadyVisitDto {
+    private Integer tenantId;
+    private Integer doctorId;
+    private Integer deptId;
 }

@@ -11,8 +11,12 @@ public class AdmissionEntity {
     private Integer tenantId;
     private Integer patientId;
     private Integer doctorId;
+    private Integer deptId;
     private String outpatientNo;
     private String prescriptionNo;
     private Integer paymentStatus;
+    private Integer receptionStatus;
     private Date createTime;
+    private Date visitTime;
+    private Date archiveTime;
 }

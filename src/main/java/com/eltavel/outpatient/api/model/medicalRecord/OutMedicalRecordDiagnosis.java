@@ -11,4 +11,6 @@ public class OutMedicalRecordDiagnosis {
     private Integer patientId;
     private String outpatientNo;
     private Integer outMedicalDiagnosisType;
+    private String diagCode;
+    private String diagName;
 }

@@ -11,6 +11,9 @@ public class OutOrder {
     private Integer id;
     private Integer tenantId;
     private Integer patientId;
+    private Integer doctorId;
+    private Integer deptId;
+    private String businessName;
     private String orderNo;
     private String payOrderNo;
     private String prescriptionNo;

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class AdmissionWithDiagVo {
+    private Integer patientId;
+    private String outpatientNo;
+    private Boolean hasDiag;
 }

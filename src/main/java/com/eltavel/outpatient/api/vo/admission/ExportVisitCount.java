@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExportVisitCount {
+    private Integer tenantId;
+    private String hospitalName;
+    private Integer visitCount;
 }

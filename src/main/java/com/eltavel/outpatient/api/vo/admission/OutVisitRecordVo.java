@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.admission;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OutVisitRecordVo {
+@EqualsAndHashCode(callSuper = true)
+public class OutVisitRecordVo extends ExportAdmissionVo {
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class OutpatientWorkloadVo {
+    private String visitDate;
+    private Integer visitCount;
 }

@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.vo.admission;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryRevenueVo {
+@EqualsAndHashCode(callSuper = true)
+public class QueryRevenueVo extends ExportRevenueVo {
+    private Integer groupId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class GetInfsuionVo {
+    private Integer patientId;
+    private String patientName;
+    private String outpatientNo;
+    private Integer doctorId;
 }
