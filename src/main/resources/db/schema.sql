@@ -1,7 +1,7 @@
 CREATE TABLE IF NOT EXISTS admission (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, dept_id INT, outpatient_no VARCHAR(100), prescription_no VARCHAR(100), payment_status INT, reception_status INT, create_time DATETIME, visit_time DATETIME, archive_time DATETIME);
 CREATE TABLE IF NOT EXISTS archival_file (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, file_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS archival_file_type (id INT AUTO_INCREMENT PRIMARY KEY, record_id BIGINT, type_name VARCHAR(100));
-CREATE TABLE IF NOT EXISTS archival_records (id BIGINT AUTO_INCREMENT PRIMARY KEY, patient_id BIGINT);
+CREATE TABLE IF NOT EXISTS archival_records (id BIGINT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id BIGINT, record_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_alcohol_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_bdjfat_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_blood_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
@@ -32,7 +32,7 @@ CREATE TABLE IF NOT EXISTS checkup_xzsx_info (id INT AUTO_INCREMENT PRIMARY KEY,
 CREATE TABLE IF NOT EXISTS checkup_ytb_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_zybs_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS disease_sales_statistics (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dise_code VARCHAR(100), drug_type VARCHAR(100));
-CREATE TABLE IF NOT EXISTS gyt_patient_narrative (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100), session_id INT);
+CREATE TABLE IF NOT EXISTS gyt_patient_narrative (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100), session_id INT, content VARCHAR(100));
 CREATE TABLE IF NOT EXISTS hs_settlement_info (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), setl_time DATETIME);
 CREATE TABLE IF NOT EXISTS hs_settlement_info_new (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), setl_time DATETIME);
 CREATE TABLE IF NOT EXISTS http_log (id INT AUTO_INCREMENT PRIMARY KEY, url VARCHAR(100));
@@ -73,14 +73,14 @@ CREATE TABLE IF NOT EXISTS out_interrogation_video (id INT AUTO_INCREMENT PRIMAR
 CREATE TABLE IF NOT EXISTS out_item_material_relation (id INT AUTO_INCREMENT PRIMARY KEY, item_id INT, material_id INT);
 CREATE TABLE IF NOT EXISTS out_lis_result (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT);
-CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), treatment VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT, diag_code VARCHAR(100), diag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_no_reminder_drug (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, drug_id VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, doctor_id INT, dept_id INT, business_name VARCHAR(100), order_no VARCHAR(100), pay_order_no VARCHAR(100), prescription_no VARCHAR(100), amount DECIMAL(12,2), payment_status INT, pay_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_order_payment (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_no VARCHAR(100), setl_id VARCHAR(100), status INT);
 CREATE TABLE IF NOT EXISTS out_order_payment_record (id INT AUTO_INCREMENT PRIMARY KEY, pay_order_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_patient_health_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_patient_record_temp (id INT AUTO_INCREMENT PRIMARY KEY, patient_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_patient_record_temp (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_pending_account_records (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_pending_items (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT);
 CREATE TABLE IF NOT EXISTS out_pending_repayment (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
@@ -112,3 +112,4 @@ CREATE TABLE IF NOT EXISTS test (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR
 CREATE TABLE IF NOT EXISTS hospital (id INT PRIMARY KEY, hospital_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_dept (id INT PRIMARY KEY, tenant_id INT, dept_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_user (id INT PRIMARY KEY, tenant_id INT, user_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS sys_drug (id INT PRIMARY KEY, tenant_id INT, drug_name VARCHAR(100), drug_type VARCHAR(20));

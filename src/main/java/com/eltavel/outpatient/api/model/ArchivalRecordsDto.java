@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ArchivalRecordsDto {
+    private Long id;
+    private String recordNo;
+    private Long patientId;
+    private String patientName;
 }

@@ -7,5 +7,7 @@ import lombok.Data;
 @TableName("archival_records")
 public class ArchivalRecordsEntity {
     private Long id;
+    private Integer tenantId;
     private Long patientId;
+    private String recordNo;
 }

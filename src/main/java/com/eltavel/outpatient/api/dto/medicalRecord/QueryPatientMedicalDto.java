@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryPatientMedicalDto {
+    private Integer tenantId;
+    private Integer patientId;
 }

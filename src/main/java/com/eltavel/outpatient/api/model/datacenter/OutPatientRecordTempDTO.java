@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class OutPatientRecordTempDTO {
+    private Integer tenantId;
+    private String patientName;
 }

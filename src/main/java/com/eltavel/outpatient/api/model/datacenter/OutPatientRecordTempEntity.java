@@ -7,5 +7,6 @@ import lombok.Data;
 @TableName("out_patient_record_temp")
 public class OutPatientRecordTempEntity {
     private Integer id;
+    private Integer tenantId;
     private String patientName;
 }

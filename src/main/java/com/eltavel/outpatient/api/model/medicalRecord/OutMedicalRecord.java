@@ -7,6 +7,8 @@ import lombok.Data;
 @TableName("out_medical_record")
 public class OutMedicalRecord {
     private Integer id;
+    private Integer tenantId;
     private Integer patientId;
     private String outpatientNo;
+    private String treatment;
 }

@@ -10,4 +10,5 @@ public class GytPatientNarrativeEntity {
     private Integer patientId;
     private String outpatientNo;
     private Integer sessionId;
+    private String content;
 }

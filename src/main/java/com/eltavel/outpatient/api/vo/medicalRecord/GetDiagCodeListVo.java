@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class GetDiagCodeListVo {
+    private String outpatientNo;
+    private String diagCode;
+    private String diagName;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class GetDrugTypeVo {
+    private String drugId;
+    private String drugName;
+    private String drugType;
 }

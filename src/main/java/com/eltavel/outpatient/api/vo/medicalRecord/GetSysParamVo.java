@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class GetSysParamVo {
+    private String paramName;
+    private String paramValue;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryDiagnosisTotalsVo {
+    private Integer outMedicalDiagnosisType;
+    private Integer total;
 }

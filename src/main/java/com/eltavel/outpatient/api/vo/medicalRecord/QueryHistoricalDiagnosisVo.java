@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.medicalRecord;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryHistoricalDiagnosisVo {
+@EqualsAndHashCode(callSuper = true)
+public class QueryHistoricalDiagnosisVo extends GetDiagCodeListVo {
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class GytPatientNarrativeVo {
+    private Integer id;
+    private Integer patientId;
+    private String patientName;
+    private String outpatientNo;
+    private String content;
 }
