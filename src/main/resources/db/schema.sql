@@ -41,7 +41,7 @@ CREATE TABLE IF NOT EXISTS medication_delivery_order (id INT AUTO_INCREMENT PRIM
 CREATE TABLE IF NOT EXISTS minio_file (id INT AUTO_INCREMENT PRIMARY KEY, file_name VARCHAR(100), file_url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_allergic_items (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, allergen VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_anasugar_notice (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, content VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_approval_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_information_id BIGINT, approval_status INT);
+CREATE TABLE IF NOT EXISTS out_approval_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_information_id BIGINT, approval_status INT, create_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_checkout (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, checker_id INT, start_time DATETIME, end_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_checkout_payment_records (id INT AUTO_INCREMENT PRIMARY KEY, checkout_id INT, payment_method VARCHAR(100), amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_checkout_subject (id INT AUTO_INCREMENT PRIMARY KEY, checkout_id INT, subject_name VARCHAR(100), amount DECIMAL(12,2));
@@ -49,7 +49,7 @@ CREATE TABLE IF NOT EXISTS out_commission_record (id INT AUTO_INCREMENT PRIMARY 
 CREATE TABLE IF NOT EXISTS out_customer_service_settings (id INT AUTO_INCREMENT PRIMARY KEY, user_id INT, patient_id INT);
 CREATE TABLE IF NOT EXISTS out_doctor_regfee (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, doctor_id INT, reg_fee DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_doctor_type (id INT AUTO_INCREMENT PRIMARY KEY, doctor_id INT, doctor_type VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_drug_delivery (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, manufacturer VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_drug_delivery (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, drug_id INT, quantity INT, manufacturer VARCHAR(100), delivery_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_drug_sell (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dept_id INT, doctor_id INT, manufacturer VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_enterprise (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_etube_patient_dossier (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
@@ -84,13 +84,13 @@ CREATE TABLE IF NOT EXISTS out_patient_record_temp (id INT AUTO_INCREMENT PRIMAR
 CREATE TABLE IF NOT EXISTS out_pending_account_records (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_pending_items (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT);
 CREATE TABLE IF NOT EXISTS out_pending_repayment (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
-CREATE TABLE IF NOT EXISTS out_prescription (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), status INT, rational_code VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_prescription_drug (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), operator_id INT);
-CREATE TABLE IF NOT EXISTS out_prescription_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_prescription (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), prescription_type INT, prescription_classify_type INT, prescribing_department_id INT, prescribing_doctor_id INT, delivery_status INT, payment_status INT, status INT, rational_code VARCHAR(100), hi_rxno VARCHAR(100), pay_time DATETIME, create_time DATETIME);
+CREATE TABLE IF NOT EXISTS out_prescription_drug (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), drug_id INT, drug_name VARCHAR(100), dosage_form VARCHAR(100), quantity INT, amount DECIMAL(12,2), drug_status INT, drug_tag VARCHAR(100), del_flag INT DEFAULT 0, operator_id INT);
+CREATE TABLE IF NOT EXISTS out_prescription_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), operation VARCHAR(100), operator_id INT);
 CREATE TABLE IF NOT EXISTS out_print_record (id INT AUTO_INCREMENT PRIMARY KEY, content VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_print_time_record (id INT AUTO_INCREMENT PRIMARY KEY, print_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_revenue_summary (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, business_name VARCHAR(100), amount DECIMAL(12,2), summary_date DATETIME);
-CREATE TABLE IF NOT EXISTS out_skin_records (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_skin_records (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), drug_name VARCHAR(100), result VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_tenant_configuration (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, config_value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_treatment_details (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT);
 CREATE TABLE IF NOT EXISTS out_treatment_implement (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT, implement_time DATETIME);
@@ -99,7 +99,7 @@ CREATE TABLE IF NOT EXISTS out_visit_video (id INT AUTO_INCREMENT PRIMARY KEY, o
 CREATE TABLE IF NOT EXISTS outpatient_day_settlement (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, settlement_date DATETIME);
 CREATE TABLE IF NOT EXISTS outpatient_history (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS outpatient_type (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_type VARCHAR(100));
-CREATE TABLE IF NOT EXISTS patient (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100), patient_card_no VARCHAR(100), id_card_no VARCHAR(100), psn_no VARCHAR(100), medical_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS patient (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100), patient_card_no VARCHAR(100), id_card_no VARCHAR(100), psn_no VARCHAR(100), medical_no VARCHAR(100), insuplc_admdvs VARCHAR(100));
 CREATE TABLE IF NOT EXISTS patient_family (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
 CREATE TABLE IF NOT EXISTS receiving_information (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, address VARCHAR(100));
 CREATE TABLE IF NOT EXISTS reservation (id INT AUTO_INCREMENT PRIMARY KEY, detail_id INT, status VARCHAR(100));
@@ -109,7 +109,7 @@ CREATE TABLE IF NOT EXISTS sys_drug_number_relation (id INT AUTO_INCREMENT PRIMA
 CREATE TABLE IF NOT EXISTS sys_param (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, param_name VARCHAR(100), param_value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS table_template (id INT AUTO_INCREMENT PRIMARY KEY, template_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS test (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(100));
-CREATE TABLE IF NOT EXISTS hospital (id INT PRIMARY KEY, hospital_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS hospital (id INT PRIMARY KEY, hospital_name VARCHAR(100), hospital_key VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_dept (id INT PRIMARY KEY, tenant_id INT, dept_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_user (id INT PRIMARY KEY, tenant_id INT, user_name VARCHAR(100));
-CREATE TABLE IF NOT EXISTS sys_drug (id INT PRIMARY KEY, tenant_id INT, drug_name VARCHAR(100), drug_type VARCHAR(20));
+CREATE TABLE IF NOT EXISTS sys_drug (id INT PRIMARY KEY, tenant_id INT, drug_name VARCHAR(100), drug_type VARCHAR(20), hs_code VARCHAR(50), dual_channel INT);

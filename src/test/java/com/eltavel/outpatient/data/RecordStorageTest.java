@@ -23,17 +23,11 @@ import org.springframework.core.ResolvableType;
 class RecordStorageTest extends DataTest {
 
     @Autowired
-    private ApplicationContext context;
-    @Autowired
-    private PatientMapper patientMapper;
-    @Autowired
-    private ReservationMapper reservationMapper;
-    @Autowired
     private ScheduleRecordDetailMapper detailMapper;
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
-    void everyEntityMapperInsertsReadsUpdatesAndDeletes() throws Exception {
+    void everyEntityMapperInsertsReadsUpdatesAndDeletes(@Autowired ApplicationContext context) throws Exception {
         Map<String, BaseMapper> mappers = context.getBeansOfType(BaseMapper.class);
         assertEquals(111, mappers.size());
         for (BaseMapper mapper : mappers.values()) {
@@ -55,7 +49,7 @@ class RecordStorageTest extends DataTest {
     }
 
     @Test
-    void redeclaredDeletesTakeAnIdOrAWrapper() {
+    void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired PatientMapper patientMapper, @Autowired ReservationMapper reservationMapper) {
         PatientEntity patient = new PatientEntity();
         patientMapper.insert(patient);
         assertEquals(1, patientMapper.deleteById(patient.getId()));

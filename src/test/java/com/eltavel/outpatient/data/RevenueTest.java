@@ -9,59 +9,42 @@ import com.eltavel.outpatient.data.repository.*;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 class RevenueTest extends DataTest {
 
-    @Autowired
-    private AdmissionMapper admissions;
-    @Autowired
-    private OutRevenueSummaryMapper summaries;
-
-    private static OutRevenueSummaryEntity summary(int tenantId, String business, String amount, String day) {
-        OutRevenueSummaryEntity s = new OutRevenueSummaryEntity();
-        s.setTenantId(tenantId);
-        s.setBusinessName(business);
-        s.setAmount(new BigDecimal(amount));
-        s.setSummaryDate(Timestamp.valueOf(day + " 00:00:00"));
-        return s;
+    private static OutRevenueSummaryEntity summary(int tenantId, String business, int amount, String day) {
+        return bean(OutRevenueSummaryEntity.class, "tenantId", tenantId, "businessName", business, "amount", new BigDecimal(amount),
+                "summaryDate", Timestamp.valueOf(day + " 00:00:00"));
     }
 
-    private static Map<String, BigDecimal> sums(List<OutRevenueSummaryVo> rows) {
-        return rows.stream().collect(Collectors.toMap(OutRevenueSummaryVo::getBusinessName, OutRevenueSummaryVo::getAmount));
+    private static List<String> sums(List<OutRevenueSummaryVo> rows) {
+        return map(rows, r -> r.getBusinessName() + " " + r.getAmount());
     }
 
     @Test
-    void paidIncomeIsSummedByDoctorDeptYearAndBusiness() {
+    void paidIncomeIsSummedByDoctorDeptYearAndBusiness(@Autowired AdmissionMapper admissions, @Autowired OutRevenueSummaryMapper summaries) {
         rows("insert into sys_user values (5, 7, 'Dr Wu')", "insert into sys_dept values (3, 7, 'Internal')",
                 "insert into out_order (tenant_id, doctor_id, dept_id, amount, payment_status, pay_time, business_name, prescription_no) values"
                         + " (7, 5, 3, 10, 1, '2026-03-05', 'Pharmacy', 'PX1'), (7, 5, 3, 5, 1, '2026-03-06', 'Pharmacy', 'PX2'),"
                         + " (7, 6, 4, 7, 1, '2026-03-07', 'Clinic', null), (7, 6, 4, 100, 0, '2026-03-08', 'Clinic', 'PX5'),"
                         + " (7, 6, 4, 1, 1, '2025-12-31', 'Clinic', 'PX6')",
                 "insert into admission (prescription_no, archive_time) values ('RA1', '2026-03-02'), ('RA2', '2026-04-02')");
-        QueryRevenueDto dto = new QueryRevenueDto();
-        dto.setTenantId(7);
-        dto.setStartDate("2026-03-01");
-        dto.setEndDate("2026-03-31");
-        dto.setYear("2026");
-        assertEquals(List.of(List.of(5, new BigDecimal("15.00")), List.of(6, new BigDecimal("7.00"))),
-                admissions.selectRevenueListGroupByDoctor(dto).stream().map(r -> List.of(r.getGroupId(), r.getAmount())).toList());
+        QueryRevenueDto dto = bean(QueryRevenueDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31", "year", "2026");
+        assertEquals(List.of("5 15.00", "6 7.00"), map(admissions.selectRevenueListGroupByDoctor(dto), r -> r.getGroupId() + " " + r.getAmount()));
         assertEquals("Dr Wu", admissions.exportRevenueListByDoctor(dto).get(0).getName());
         assertEquals(2, admissions.exportRevenueListByDept(dto).size());
         assertEquals("Internal", admissions.selectselectRevenueListGroupByDept(dto).get(0).getName());
         assertEquals(new BigDecimal("22.00"), admissions.getYearTotalRevenue(dto));
-        assertEquals(Map.of("Pharmacy", new BigDecimal("15.00")), sums(admissions.getRevenueSummaryList("2026-03-01", "2026-03-31")));
-        assertEquals(Map.of("Pharmacy", new BigDecimal("5.00")),
-                sums(admissions.selectAmountForPeritoneoscopy("2026-03-01", "2026-03-31", List.of("PX2", "PX6"))));
+        assertEquals(List.of("Pharmacy 15.00"), sums(admissions.getRevenueSummaryList("2026-03-01", "2026-03-31")));
+        assertEquals(List.of("Pharmacy 5.00"), sums(admissions.selectAmountForPeritoneoscopy("2026-03-01", "2026-03-31", List.of("PX2", "PX6"))));
         assertEquals(List.of("RA1"), admissions.selectArchivedList("2026-03-01", "2026-03-31"));
 
-        assertEquals(4, summaries.insertList(List.of(summary(7, "Pharmacy", "10.00", "2026-03-01"),
-                summary(7, "Pharmacy", "5.00", "2026-04-01"), summary(7, "Clinic", "2.00", "2026-03-02"), summary(8, "X", "1.00", "2026-03-02"))));
-        assertEquals(Map.of("Pharmacy", new BigDecimal("15.00"), "Clinic", new BigDecimal("2.00")), summaries.selectListGroup(7).stream()
-                .collect(Collectors.toMap(OutRevenueSummaryEntity::getBusinessName, OutRevenueSummaryEntity::getAmount)));
+        assertEquals(4, summaries.insertList(List.of(summary(7, "Pharmacy", 10, "2026-03-01"), summary(7, "Pharmacy", 5, "2026-04-01"),
+                summary(7, "Clinic", 2, "2026-03-02"), summary(8, "X", 1, "2026-03-02"))));
+        assertEquals(List.of("Clinic 2.00", "Pharmacy 15.00"), map(summaries.selectListGroup(7), r -> r.getBusinessName() + " " + r.getAmount())
+                .stream().sorted().toList());
         assertEquals(List.of("Clinic", "Pharmacy"), summaries.selectBusinessNameGroup(7));
         assertEquals(2, summaries.selectListByDate("2026-03-01", "2026-03-31", 7).size());
     }

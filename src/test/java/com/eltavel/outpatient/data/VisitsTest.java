@@ -14,16 +14,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 class VisitsTest extends DataTest {
 
-    @Autowired
-    private AdmissionMapper admissions;
-
-    private static List<String> nos(List<AdmissionPatientVo> rows) {
-        return rows.stream().map(AdmissionPatientVo::getOutpatientNo).toList();
-    }
-
     @Test
-    void visitsAreFoundListedPagedAndCounted() {
-        rows("insert into hospital values (7, 'Clinic A')", "insert into sys_user values (5, 7, 'Dr Wu')",
+    void visitsAreFoundListedPagedAndCounted(@Autowired AdmissionMapper admissions) {
+        rows("insert into hospital (id, hospital_name) values (7, 'Clinic A')", "insert into sys_user values (5, 7, 'Dr Wu')",
                 "insert into patient (id, tenant_id, patient_name) values (901, 7, 'Ann'), (902, 7, 'Bob')",
                 "insert into admission (id, tenant_id, patient_id, outpatient_no, doctor_id, payment_status, reception_status, create_time,"
                         + " visit_time, prescription_no) values (91, 7, 901, 'O1', 5, 1, 1, now(), now(), null), (92, 7, 902, 'O2', 5, 1, 0, now(), null, null),"
@@ -37,46 +30,32 @@ class VisitsTest extends DataTest {
         assertEquals(93, admissions.queryAdmissionByIdOrOutpatientNo("O3", 7).getId());
         assertEquals(2, admissions.queryAdmissionByPatientId(901, null, null).size());
         assertEquals(2, admissions.queryAdmissionByPatientId(null, 1, 7).size());
-        assertEquals(901, admissions.queryAdmissionByOutpatientNo2(7).get(0).getId());
-        assertEquals(1, admissions.queryAdmissionByOutpatientNo2(7).size());
-
-        QueryAdmissionDto adm = new QueryAdmissionDto();
-        adm.setTenantId(7);
-        assertEquals(List.of("O1"), nos(admissions.queryAdmission(adm)));
-        adm.setPatientId(901);
-        assertEquals(List.of("O3"), nos(admissions.queryHistoryAdmissionPatient(adm)));
-        QueryAdmissionPatientDto today = new QueryAdmissionPatientDto();
-        today.setTenantId(7);
-        assertEquals(List.of("O1", "O2"), nos(admissions.queryTodayAdmissionPatient(today)));
-        today.setPatientName("Bob");
-        assertEquals(List.of("O2"), nos(admissions.queryAdmissionPatient(today)));
-        QueryReadyVisitDto ready = new QueryReadyVisitDto();
-        ready.setTenantId(7);
-        assertEquals(List.of("O2"), admissions.selectReadyVisitList(ready).stream().map(QueryReadyVisitVo::getOutpatientNo).toList());
-        assertEquals(List.of(true, false), admissions.selectListByPatientId(List.of(901)).stream().map(AdmissionWithDiagVo::getHasDiag).toList());
+        assertEquals(List.of(901), map(admissions.queryAdmissionByOutpatientNo2(7), p -> p.getId()));
+        assertEquals(List.of("O1"), map(admissions.queryAdmission(bean(QueryAdmissionDto.class, "tenantId", 7)), AdmissionPatientVo::getOutpatientNo));
+        assertEquals(List.of("O3"), map(admissions.queryHistoryAdmissionPatient(bean(QueryAdmissionDto.class, "tenantId", 7, "patientId", 901)),
+                AdmissionPatientVo::getOutpatientNo));
+        assertEquals(List.of("O1", "O2"), map(admissions.queryTodayAdmissionPatient(bean(QueryAdmissionPatientDto.class, "tenantId", 7)),
+                AdmissionPatientVo::getOutpatientNo));
+        assertEquals(List.of("O2"), map(admissions.queryAdmissionPatient(bean(QueryAdmissionPatientDto.class, "tenantId", 7, "patientName", "Bob")),
+                AdmissionPatientVo::getOutpatientNo));
+        assertEquals(List.of("O2"), map(admissions.selectReadyVisitList(bean(QueryReadyVisitDto.class, "tenantId", 7)), QueryReadyVisitVo::getOutpatientNo));
+        assertEquals(List.of(true, false), map(admissions.selectListByPatientId(List.of(901)), AdmissionWithDiagVo::getHasDiag));
         assertEquals("Bob", admissions.selectByOutpatientNo(7, "O2").getPatientName());
 
-        OutVisitAllRecordDto all = new OutVisitAllRecordDto();
-        all.setTenantId(7);
+        OutVisitAllRecordDto all = bean(OutVisitAllRecordDto.class, "tenantId", 7);
         Page<?> page = new Page<>(1, 2);
         assertEquals(2, admissions.selectAllList(page, all).size());
         assertEquals(3, page.getTotal());
-        OutVisitRecordDto mine = new OutVisitRecordDto();
-        mine.setDoctorId(5);
+        OutVisitRecordDto mine = bean(OutVisitRecordDto.class, "doctorId", 5);
         admissions.selectOutVisitRecordList(page, mine);
         assertEquals(3, page.getTotal());
         assertEquals("Dr Wu", admissions.selectExportAdmission(mine).get(0).getDoctorName());
-        assertEquals(List.of("Flu"), admissions.selectPatientHistoryDiag(all).stream().map(ExportPatientHistoryDiag::getDiagName)
-                .filter(d -> d != null).toList());
+        assertEquals(List.of("Flu"), map(admissions.selectPatientHistoryDiag(all), ExportPatientHistoryDiag::getDiagName).stream().filter(d -> d != null).toList());
         assertEquals(3, admissions.selectExportAdmission(all).size());
-        assertEquals(List.of(List.of(7, "Clinic A", 2), List.of(8, 1)), admissions.selectVisitCount(mine).stream()
-                .map(c -> c.getHospitalName() == null ? List.of(c.getTenantId(), c.getVisitCount())
-                        : List.of(c.getTenantId(), c.getHospitalName(), c.getVisitCount())).toList());
-        OutpatientWorkloadDto load = new OutpatientWorkloadDto();
-        load.setTenantId(7);
-        load.setDoctorId(5);
-        load.setStartDate(LocalDate.now().toString());
-        load.setEndDate(LocalDate.now() + " 23:59:59");
+        assertEquals(List.of("7 Clinic A 2", "8 null 1"), map(admissions.selectVisitCount(mine),
+                c -> c.getTenantId() + " " + c.getHospitalName() + " " + c.getVisitCount()));
+        OutpatientWorkloadDto load = bean(OutpatientWorkloadDto.class, "tenantId", 7, "doctorId", 5, "startDate", LocalDate.now().toString(),
+                "endDate", LocalDate.now() + " 23:59:59");
         assertEquals(1, admissions.selectOutpatientWorkload(load).get(0).getVisitCount());
     }
 }

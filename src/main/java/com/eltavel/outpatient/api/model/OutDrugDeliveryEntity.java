@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -8,5 +9,8 @@ import lombok.Data;
 public class OutDrugDeliveryEntity {
     private Integer id;
     private Integer tenantId;
+    private Integer drugId;
+    private Integer quantity;
     private String manufacturer;
+    private Date deliveryTime;
 }

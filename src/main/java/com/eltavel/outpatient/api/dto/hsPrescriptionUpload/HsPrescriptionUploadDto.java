@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class HsPrescriptionUploadDto {
+    private Integer tenantId;
+    private String orderNo;
+    private String prescriptionNo;
+    private String admdvs;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QuerySkinTestDto {
+    private Integer tenantId;
+    private String outpatientNo;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryWesternMedicinePrescriptionDto {
+    private Integer tenantId;
+    private String drugName;
 }

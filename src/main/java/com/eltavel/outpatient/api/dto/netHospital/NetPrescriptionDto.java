@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class NetPrescriptionDto {
+    private String prescriptionNo;
+    private Integer status;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PatientInfoDto {
+    private Integer tenantId;
+    private Integer patientId;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PrescriptionsDTO {
+    private Integer tenantId;
+    private Integer doctorId;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryDTO {
+    private Integer tenantId;
+    private String drugsId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class OutPrescriptionDto {
+    private Integer tenantId;
+    private String prescriptionNo;
+    private String outpatientNo;
+    private Integer doctorId;
 }

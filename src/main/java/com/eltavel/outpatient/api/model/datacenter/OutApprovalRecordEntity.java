@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.datacenter;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -9,4 +10,5 @@ public class OutApprovalRecordEntity {
     private Integer id;
     private Long prescriptionInformationId;
     private Integer approvalStatus;
+    private Date createTime;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DiseInfoEntity {
+    private String diagCode;
+    private String diagName;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class HiRxnoEntity {
+    private String prescriptionNo;
+    private String hiRxno;
 }

@@ -13,4 +13,5 @@ public class PatientEntity {
     private String idCardNo;
     private String psnNo;
     private String medicalNo;
+    private String insuplcAdmdvs;
 }

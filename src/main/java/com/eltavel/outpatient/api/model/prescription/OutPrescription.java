@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.prescription;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -11,6 +12,15 @@ public class OutPrescription {
     private Integer patientId;
     private String prescriptionNo;
     private String outpatientNo;
+    private Integer prescriptionType;
+    private Integer prescriptionClassifyType;
+    private Integer prescribingDepartmentId;
+    private Integer prescribingDoctorId;
+    private Integer deliveryStatus;
+    private Integer paymentStatus;
     private Integer status;
     private String rationalCode;
+    private String hiRxno;
+    private Date payTime;
+    private Date createTime;
 }

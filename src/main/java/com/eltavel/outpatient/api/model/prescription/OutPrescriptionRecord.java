@@ -8,4 +8,6 @@ import lombok.Data;
 public class OutPrescriptionRecord {
     private Integer id;
     private String prescriptionNo;
+    private String operation;
+    private Integer operatorId;
 }

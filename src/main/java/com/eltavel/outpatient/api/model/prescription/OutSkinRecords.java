@@ -7,5 +7,9 @@ import lombok.Data;
 @TableName("out_skin_records")
 public class OutSkinRecords {
     private Integer id;
+    private Integer tenantId;
+    private Integer patientId;
     private String outpatientNo;
+    private String drugName;
+    private String result;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DrugDetailsVo {
+    private Integer patientId;
+    private String patientName;
+    private String prescriptionNo;
+    private Integer quantity;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DrugPatientVo {
+    private String diagName;
+    private Integer patientCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class KeyValueQueryVo {
+    private String name;
+    private String value;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class GetDrugPharmacyOutVo {
+    private String prescriptionNo;
+    private String outpatientNo;
+    private String patientName;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class GetDrugStatusVo {
+    private String drugName;
+    private Integer quantity;
+    private Integer drugStatus;
 }

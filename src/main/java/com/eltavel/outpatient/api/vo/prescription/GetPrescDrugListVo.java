@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class GetPrescDrugListVo {
+    private String outpatientNo;
+    private String prescriptionNo;
+    private String drugName;
+    private String dosageForm;
+    private Integer quantity;
 }

@@ -1,7 +1,11 @@
 package com.eltavel.outpatient.api.vo.prescription;
 
+import java.util.Date;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class MyPrescriptionVo {
+@EqualsAndHashCode(callSuper = true)
+public class MyPrescriptionVo extends GetDrugPharmacyOutVo {
+    private Date createTime;
 }

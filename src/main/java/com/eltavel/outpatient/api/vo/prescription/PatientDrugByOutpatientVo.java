@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PatientDrugByOutpatientVo {
+    private String prescriptionNo;
+    private String drugName;
+    private Integer quantity;
 }

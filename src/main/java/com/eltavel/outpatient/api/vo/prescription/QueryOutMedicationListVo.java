@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.vo.prescription;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryOutMedicationListVo {
+@EqualsAndHashCode(callSuper = true)
+public class QueryOutMedicationListVo extends GetDrugPharmacyOutVo {
+    private Integer status;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryOutpatientDispensedVo {
+    private Integer total;
+    private Integer dispensed;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.prescription;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryPrescriptionsVo {
+@EqualsAndHashCode(callSuper = true)
+public class QueryPrescriptionsVo extends QueryOutMedicationListVo {
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class QuerySkinTestListVo {
+    private String outpatientNo;
+    private String patientName;
+    private String drugName;
+    private String result;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class WesternMedicinePrescriptionVo {
+    private Integer drugId;
+    private String drugName;
 }

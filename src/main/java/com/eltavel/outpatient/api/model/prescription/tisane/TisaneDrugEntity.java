@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class TisaneDrugEntity {
+    private String drugName;
+    private Integer quantity;
 }
