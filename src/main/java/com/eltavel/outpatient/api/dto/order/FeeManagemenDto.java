@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class FeeManagemenDto {
+    private Integer tenantId;
+    private Integer paymentStatus;
+    private String startDate;
+    private String endDate;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class PaymentRecordsDto {
+    private Integer tenantId;
+    private String startDate;
+    private String endDate;
+    private String payOrderNo;
 }

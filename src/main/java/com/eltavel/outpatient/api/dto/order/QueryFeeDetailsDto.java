@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class QueryFeeDetailsDto {
+    private Integer tenantId;
+    private Integer admissionId;
+    private String orderNo;
+    private Integer patientId;
+    private String payOrderNo;
+    private String outpatientNo;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QuerySigningListDto {
+    private Integer tenantId;
+    private Integer enterpriseId;
 }

@@ -1,6 +1,8 @@
 package com.eltavel.outpatient.api.model.order;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -8,7 +10,15 @@ import lombok.Data;
 public class OutOrderPayment {
     private Integer id;
     private Integer tenantId;
+    private Integer patientId;
     private String outpatientNo;
+    private String payOrderNo;
     private String setlId;
+    private BigDecimal amount;
+    private String payMethod;
+    private String invoiceNo;
+    private Integer cashierId;
     private Integer status;
+    private Integer settlementStatus;
+    private Date createTime;
 }

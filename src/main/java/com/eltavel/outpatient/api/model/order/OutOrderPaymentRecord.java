@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.order;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
@@ -8,4 +9,6 @@ import lombok.Data;
 public class OutOrderPaymentRecord {
     private Integer id;
     private String payOrderNo;
+    private String payMethod;
+    private BigDecimal amount;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.model.order;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class WisOutOrder {
+@EqualsAndHashCode(callSuper = true)
+public class WisOutOrder extends OutOrder {
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class SysUserVo {
+    private Integer id;
+    private String userName;
 }

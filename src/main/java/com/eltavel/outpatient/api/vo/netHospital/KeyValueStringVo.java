@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.netHospital;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class KeyValueStringVo {
+@EqualsAndHashCode(callSuper = true)
+public class KeyValueStringVo extends KeyValueQueryVo {
 }

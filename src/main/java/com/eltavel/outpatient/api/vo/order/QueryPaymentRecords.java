@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.vo.order;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryPaymentRecords {
+@EqualsAndHashCode(callSuper = true)
+public class QueryPaymentRecords extends QueryPaymentRecordDetailsVo {
+    private String patientName;
 }

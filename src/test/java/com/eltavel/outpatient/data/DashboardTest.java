@@ -1,0 +1,27 @@
+package com.eltavel.outpatient.data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.eltavel.outpatient.data.repository.OutOrderPaymentMapper;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+class DashboardTest extends DataTest {
+
+    @Test
+    void figuresOfTodayTheMonthAndTheYear(@Autowired OutOrderPaymentMapper payments) {
+        rows("insert into out_order (tenant_id, patient_id, amount, payment_status, pay_time) values (7, 901, 10, 1, now()), (7, 901, 4, 0, now()),"
+                        + " (7, 901, 5, 1, now() - interval 1 year), (8, 901, 3, 1, now())",
+                "insert into admission (tenant_id, patient_id, create_time) values (7, 901, now()), (7, 902, now()), (8, 901, now() - interval 9 day)",
+                "insert into out_prescription (tenant_id, patient_id, create_time) values (7, 901, now()), (7, 901, now() - interval 1 year)");
+        assertEquals("10.00", payments.querySr("7", "1"));
+        assertEquals("10.00", payments.querySr("7", "3"));
+        assertEquals("2", payments.queryJzrc("7"));
+        assertEquals("1", payments.queryKfsl("7", "2"));
+        assertEquals(List.of(LocalDate.now().toString().substring(0, 7) + " 10.00"), map(payments.queryndzsrList("7"), n -> n.getMonth() + " " + n.getAmount()));
+        assertEquals(List.of(LocalDate.now() + " 2"), map(payments.queryJzrcList(), v -> v.getName() + " " + v.getValue()));
+        assertEquals(List.of("visits 2", "prescriptions 2", "paid 18.00"), map(payments.queryInfo("901"), v -> v.getName() + " " + v.getValue()));
+    }
+}
