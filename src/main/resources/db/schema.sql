@@ -42,7 +42,7 @@ CREATE TABLE IF NOT EXISTS minio_file (id INT AUTO_INCREMENT PRIMARY KEY, file_n
 CREATE TABLE IF NOT EXISTS out_allergic_items (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, allergen VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_anasugar_notice (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, content VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_approval_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_information_id BIGINT, approval_status INT, create_time DATETIME);
-CREATE TABLE IF NOT EXISTS out_checkout (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, checker_id INT, start_time DATETIME, end_time DATETIME);
+CREATE TABLE IF NOT EXISTS out_checkout (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, checker_id INT, start_time DATETIME, end_time DATETIME, amount DECIMAL(12,2), refund_amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_checkout_payment_records (id INT AUTO_INCREMENT PRIMARY KEY, checkout_id INT, payment_method VARCHAR(100), amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_checkout_subject (id INT AUTO_INCREMENT PRIMARY KEY, checkout_id INT, subject_name VARCHAR(100), amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_commission_record (id INT AUTO_INCREMENT PRIMARY KEY, doctor_id INT, amount DECIMAL(12,2));
@@ -77,7 +77,7 @@ CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY
 CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT, diag_code VARCHAR(100), diag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_no_reminder_drug (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, drug_id VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_order (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, admission_id INT, doctor_id INT, dept_id INT, business_name VARCHAR(100), outpatient_no VARCHAR(100), order_no VARCHAR(100), pay_order_no VARCHAR(100), prescription_no VARCHAR(100), item_name VARCHAR(100), amount DECIMAL(12,2), payment_status INT, pay_time DATETIME, create_time DATETIME);
-CREATE TABLE IF NOT EXISTS out_order_payment (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), pay_order_no VARCHAR(100), setl_id VARCHAR(100), amount DECIMAL(12,2), pay_method VARCHAR(100), invoice_no VARCHAR(100), cashier_id INT, status INT, settlement_status INT, create_time DATETIME);
+CREATE TABLE IF NOT EXISTS out_order_payment (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), pay_order_no VARCHAR(100), setl_id VARCHAR(100), business_type VARCHAR(100), amount DECIMAL(12,2), hs_amount DECIMAL(12,2), pay_method VARCHAR(100), invoice_no VARCHAR(100), cashier_id INT, status INT, settlement_status INT, create_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_order_payment_record (id INT AUTO_INCREMENT PRIMARY KEY, pay_order_no VARCHAR(100), pay_method VARCHAR(100), amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_patient_health_record (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_patient_record_temp (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_name VARCHAR(100));

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryCheckoutListDto {
+    private Integer tenantId;
+    private Integer checkerId;
 }

@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.dto.order;
 
+import com.eltavel.outpatient.api.dto.hsSettlement.ReconciliationTotalDto;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OutpatientDaySettlementDto {
+@EqualsAndHashCode(callSuper = true)
+public class OutpatientDaySettlementDto extends ReconciliationTotalDto {
 }

@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.checkout;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -12,4 +13,6 @@ public class OutCheckout {
     private Integer checkerId;
     private Date startTime;
     private Date endTime;
+    private BigDecimal amount;
+    private BigDecimal refundAmount;
 }

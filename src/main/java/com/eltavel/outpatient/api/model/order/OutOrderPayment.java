@@ -14,7 +14,9 @@ public class OutOrderPayment {
     private String outpatientNo;
     private String payOrderNo;
     private String setlId;
+    private String businessType;
     private BigDecimal amount;
+    private BigDecimal hsAmount;
     private String payMethod;
     private String invoiceNo;
     private Integer cashierId;
