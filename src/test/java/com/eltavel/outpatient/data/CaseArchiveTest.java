@@ -16,12 +16,12 @@ class CaseArchiveTest extends DataTest {
         rows("insert into patient (id, patient_name) values (901, 'Ann')",
                 "insert into archival_records (id, tenant_id, patient_id, record_no) values (1, 7, 901, 'R1'), (2, 7, 902, 'R2'), (3, 8, 901, 'R3')",
                 "insert into archival_file_type (record_id, type_name) values (1, 'scan'), (2, 'photo')");
-        assertEquals(List.of(1L, 3L), map(records.selectListByPatientId(901L), ArchivalRecordsEntity::getId));
+        has(records.selectListByPatientId(901L), "id", 1, 3);
         ArchivalRecordsEntity filter = bean(ArchivalRecordsEntity.class, "patientId", 901L, "tenantId", 8);
-        assertEquals(List.of("R3"), map(records.selectListByPatientId2(filter), ArchivalRecordsEntity::getRecordNo));
+        has(records.selectListByPatientId2(filter), "recordNo", "R3");
         filter.setTenantId(7);
-        assertEquals(List.of("R1 Ann", "R2 null"), map(records.archivalRecordsList(filter), r -> r.getRecordNo() + " " + r.getPatientName()));
+        has(records.archivalRecordsList(filter), "recordNo,patientName", "R1 Ann", "R2 null");
         assertEquals(2, files.insertBatch(List.of(new ArchivalFileEntity(), new ArchivalFileEntity())));
-        assertEquals(List.of("scan"), map(types.selectByRecordId(1L), ArchivalFileTypeEntity::getTypeName));
+        has(types.selectByRecordId(1L), "typeName", "scan");
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.eltavel.outpatient.api.dto.checkout.QueryCheckoutListDto;
 import com.eltavel.outpatient.api.model.checkout.*;
-import com.eltavel.outpatient.api.vo.checkout.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -21,14 +20,11 @@ class CheckoutTest extends DataTest {
                         + " (7, 6, 'Y4', 50, 'cash', 1, '2026-03-01')",
                 "insert into out_order (pay_order_no, business_name, amount) values ('Y1', 'Exam', 10), ('Y2', 'Drug', 20), ('Y4', 'Drug', 50)");
         String from = "2026-03-01", to = "2026-03-02";
-        assertEquals(List.of("Drug 20.00", "Exam 10.00"), map(checkouts.queryProjectByType(5, 7, from, to), p -> p.getName() + " " + p.getAmount())
-                .stream().sorted().toList());
-        assertEquals(List.of("card 20.00", "cash 10.00"), map(checkouts.queryProjectByPaymentMethod(5, 7, from, to), p -> p.getName() + " " + p.getAmount())
-                .stream().sorted().toList());
-        assertEquals("30.00 4.00", checkouts.queryAmount(5, 7, from, to).getAmount() + " " + checkouts.queryAmount(5, 7, from, to).getRefundAmount());
-        assertEquals(3, checkouts.queryPaymentRecords(5, 7, from, to).size());
-        assertEquals(List.of("Li 30.00"), map(checkouts.queryCheckoutList(bean(QueryCheckoutListDto.class, "tenantId", 7, "checkerId", 5)),
-                c -> c.getCheckerName() + " " + c.getAmount()));
+        has(checkouts.queryProjectByType(5, 7, from, to), "name,amount", "Drug 20.00", "Exam 10.00");
+        has(checkouts.queryProjectByPaymentMethod(5, 7, from, to), "name,amount", "card 20.00", "cash 10.00");
+        is(checkouts.queryAmount(5, 7, from, to), "amount,refundAmount", "30.00 4.00");
+        has(checkouts.queryPaymentRecords(5, 7, from, to), "paymentMethod,amount", "cash 10.00", "card 20.00", "cash 4.00");
+        has(checkouts.queryCheckoutList(bean(QueryCheckoutListDto.class, "tenantId", 7, "checkerId", 5)), "checkerName,amount", "Li 30.00");
         assertEquals(2, records.batchInsert(List.of(new OutCheckoutPaymentRecords(), new OutCheckoutPaymentRecords())));
         assertEquals(2, subjects.batchInsert(List.of(new OutCheckoutSubject(), new OutCheckoutSubject())));
     }

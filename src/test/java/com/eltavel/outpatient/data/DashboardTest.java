@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.eltavel.outpatient.data.repository.OutOrderPaymentMapper;
 import java.time.LocalDate;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -20,8 +19,8 @@ class DashboardTest extends DataTest {
         assertEquals("10.00", payments.querySr("7", "3"));
         assertEquals("2", payments.queryJzrc("7"));
         assertEquals("1", payments.queryKfsl("7", "2"));
-        assertEquals(List.of(LocalDate.now().toString().substring(0, 7) + " 10.00"), map(payments.queryndzsrList("7"), n -> n.getMonth() + " " + n.getAmount()));
-        assertEquals(List.of(LocalDate.now() + " 2"), map(payments.queryJzrcList(), v -> v.getName() + " " + v.getValue()));
-        assertEquals(List.of("visits 2", "prescriptions 2", "paid 18.00"), map(payments.queryInfo("901"), v -> v.getName() + " " + v.getValue()));
+        has(payments.queryndzsrList("7"), "month,amount", LocalDate.now().toString().substring(0, 7) + " 10.00");
+        has(payments.queryJzrcList(), "name,value", LocalDate.now() + " 2");
+        has(payments.queryInfo("901"), "name,value", "visits 2", "prescriptions 2", "paid 18.00");
     }
 }

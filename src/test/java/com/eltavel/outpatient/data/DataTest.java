@@ -1,8 +1,12 @@
 package com.eltavel.outpatient.data;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.eltavel.outpatient.OutpatientDataApplication;
+import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
+import java.util.Map;
+import java.util.stream.Collectors;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -32,7 +36,18 @@ abstract class DataTest {
         return (T) bean.getWrappedInstance();
     }
 
-    static <T, R> List<R> map(List<T> rows, Function<T, R> property) {
-        return rows.stream().map(property).toList();
+    /** The given properties (comma-separated) of a row or map, as text joined by spaces. */
+    static String text(Object row, String properties) {
+        return Arrays.stream(properties.split(",")).map(p -> String.valueOf(row instanceof Map<?, ?> m ? m.get(p)
+                : new BeanWrapperImpl(row).getPropertyValue(p))).collect(Collectors.joining(" "));
+    }
+
+    /** Asserts the rows, in order, by the text of their given properties. */
+    static void has(List<?> rows, String properties, Object... expected) {
+        assertEquals(List.of(expected).toString(), rows.stream().map(r -> text(r, properties)).toList().toString());
+    }
+
+    static void is(Object row, String properties, Object expected) {
+        assertEquals(String.valueOf(expected), text(row, properties));
     }
 }

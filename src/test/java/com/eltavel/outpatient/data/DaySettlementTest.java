@@ -1,13 +1,8 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import com.eltavel.outpatient.api.dto.hsSettlement.*;
 import com.eltavel.outpatient.api.dto.order.OutpatientDaySettlementDto;
-import com.eltavel.outpatient.api.vo.hsSettlement.TotalHsSettlmentRes;
-import com.eltavel.outpatient.api.vo.order.*;
 import com.eltavel.outpatient.data.repository.OutOrderPaymentMapper;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -23,19 +18,17 @@ class DaySettlementTest extends DataTest {
         Object[] period = {"tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31"};
         ReconciliationTotalDto total = bean(ReconciliationTotalDto.class, period);
         OutpatientDaySettlementDto day = bean(OutpatientDaySettlementDto.class, period);
-        assertEquals(3, payments.queryHsSettlment(bean(HsSettlementReportListDto.class, period)).size());
-        assertEquals("30.00 9.00", payments.queryHsSettlmentTotal(total).getAmount() + " " + payments.queryHsSettlmentTotal(total).getHsAmount());
-        assertEquals("3.00", payments.queryHsSettlmentRefundTotal(total).getAmount().toString());
-        assertEquals(List.of("drug 20.00", "reg 10.00"), map(payments.queryHsSettlmentTotalList(total), t -> t.getBusinessType() + " " + t.getAmount())
-                .stream().sorted().toList());
-        assertEquals("10.00", payments.queryTotalSettlementPrice(day).getAmount().toString());
-        assertEquals(List.of("card 20.00", "cash 10.00"), map(payments.queryPayMethodStatistics(day), m -> m.getPayMethod() + " " + m.getAmount())
-                .stream().sorted().toList());
-        assertEquals(List.of("cash 3.00"), map(payments.queryPayMethodStatisticsRefund(day), m -> m.getPayMethod() + " " + m.getAmount()));
-        assertEquals(List.of("Exam"), map(payments.queryPaymentRecordDetailsItemByDate(day), FeeDetailRes::getItemName));
-        assertEquals(List.of("Drug"), map(payments.queryPaymentRefundRecordDetailsItemByDate(day), FeeDetailRes::getItemName));
-        assertEquals("1 10.00", payments.queryRegOrderInfo(day).getCount() + " " + payments.queryRegOrderInfo(day).getAmount());
-        assertEquals("1 3.00", payments.queryRefundRegOrderInfo(day).getCount() + " " + payments.queryRefundRegOrderInfo(day).getAmount());
-        assertEquals("10.00", payments.queryTotalOrderSum(day).getAmount().toString());
+        has(payments.queryHsSettlment(bean(HsSettlementReportListDto.class, period)), "amount,hsAmount", "10.00 4.00", "20.00 5.00", "3.00 0.00");
+        is(payments.queryHsSettlmentTotal(total), "amount,hsAmount", "30.00 9.00");
+        is(payments.queryHsSettlmentRefundTotal(total), "amount", "3.00");
+        has(payments.queryHsSettlmentTotalList(total), "businessType,amount", "drug 20.00", "reg 10.00");
+        is(payments.queryTotalSettlementPrice(day), "amount", "10.00");
+        has(payments.queryPayMethodStatistics(day), "payMethod,amount", "card 20.00", "cash 10.00");
+        has(payments.queryPayMethodStatisticsRefund(day), "payMethod,amount", "cash 3.00");
+        has(payments.queryPaymentRecordDetailsItemByDate(day), "itemName", "Exam");
+        has(payments.queryPaymentRefundRecordDetailsItemByDate(day), "itemName", "Drug");
+        is(payments.queryRegOrderInfo(day), "count,amount", "1 10.00");
+        is(payments.queryRefundRegOrderInfo(day), "count,amount", "1 3.00");
+        is(payments.queryTotalOrderSum(day), "amount", "10.00");
     }
 }

@@ -3,12 +3,12 @@ package com.eltavel.outpatient.data;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.eltavel.outpatient.api.dto.order.*;
 import com.eltavel.outpatient.api.dto.pending.QuerySigningListDto;
 import com.eltavel.outpatient.api.model.order.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -27,32 +27,31 @@ class FeesTest extends DataTest {
                         + " values (1, 7, 901, 'O1', 'Y1', 'S1', 'INV1', 5, 1, '2026-03-01'), (2, 7, 902, 'O3', 'Y3', 'S3', 'INV3', 5, 2, '2026-03-03'),"
                         + " (3, 8, 902, 'O9', 'Y9', 'S9', 'INV9', 6, 1, '2026-03-03')",
                 "insert into out_pending_items (tenant_id, enterprise_id, patient_id, amount) values (7, 1, 901, 30), (7, 2, 902, 5)");
-        assertEquals(3, orders.feeManagement(bean(FeeManagemenDto.class, "tenantId", 7, "paymentStatus", 1)).size());
-        assertEquals("Drug", orders.queryFeeDetails(bean(QueryFeeDetailsDto.class, "admissionId", 61)).getItemName());
-        assertEquals("15.00", orders.queryFeeDetailsByOrderNo(bean(QueryFeeDetailsDto.class, "orderNo", "B1")).getAmount().toString());
+        has(orders.feeManagement(bean(FeeManagemenDto.class, "tenantId", 7, "paymentStatus", 1)), "orderNo,patientName", "B3 Bob", "B1 Ann", "B1 Ann");
+        is(orders.queryFeeDetails(bean(QueryFeeDetailsDto.class, "admissionId", 61)), "itemName", "Drug");
+        is(orders.queryFeeDetailsByOrderNo(bean(QueryFeeDetailsDto.class, "orderNo", "B1")), "amount", "15.00");
         QueryFeeDetailsDto ann = bean(QueryFeeDetailsDto.class, "patientId", 901, "payOrderNo", "Y1", "outpatientNo", "O1");
-        assertEquals("Xray", orders.queryFeeDetailsByPatientId(ann).getItemName());
-        assertEquals(List.of("B2"), map(orders.queryFeeDetailsByPId(ann), v -> v.getOrderNo()));
-        assertEquals(2, orders.queryFeeDetailsByProjectID(ann).size());
-        assertEquals("Exam,Drug 15.00", orders.queryExpenseDetailsByProjectId(7, "Y1").getItemName() + " " + orders.queryExpenseDetailsByProjectId(7, "Y1").getAmount());
-        assertEquals("INV1", orders.paymentRecordsDetails(7, "Y1", "1").getInvoiceNo());
+        is(orders.queryFeeDetailsByPatientId(ann), "itemName", "Xray");
+        has(orders.queryFeeDetailsByPId(ann), "orderNo", "B2");
+        has(orders.queryFeeDetailsByProjectID(ann), "itemName", "Exam", "Drug");
+        is(orders.queryExpenseDetailsByProjectId(7, "Y1"), "itemName,amount", "Exam,Drug 15.00");
+        is(orders.paymentRecordsDetails(7, "Y1", "1"), "invoiceNo", "INV1");
         assertNull(orders.paymentRecordsDetails(7, "Y1", "2"));
         assertEquals(1, orders.updateByOrderNo(bean(OutOrder.class, "orderNo", "B2", "paymentStatus", 1)));
-        assertEquals(List.of("B3"), map(orders.queryOrderByPatientId(902, 7), WisOutOrder::getOrderNo));
-        assertEquals("Exam,Drug", orders.queryItemInfoByOutpatientNo(ann).getItemName());
+        has(orders.queryOrderByPatientId(902, 7), "orderNo", "B3");
+        is(orders.queryItemInfoByOutpatientNo(ann), "itemName", "Exam,Drug");
         assertEquals(List.of("R1", "R3"), orders.dispenseMedicineByOrder(List.of(bean(OutOrder.class, "orderNo", "B1"), bean(OutOrder.class, "orderNo", "B3"))));
 
         PaymentRecordsDto period = bean(PaymentRecordsDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31", "payOrderNo", "Y1");
-        assertEquals(List.of("Ann", "Bob"), map(payments.paymentRecords(period), r -> r.getPatientName()));
-        assertEquals(List.of(Map.of("dept_name", "Internal", "amount", new java.math.BigDecimal("22.00"))), payments.paymentRecordsByDept(period));
-        assertEquals(2, payments.queryPaymentRecordDetailsItem(period).size());
-        assertEquals(List.of(902), map(payments.queryOrderPaymentByPatientId("O3"), p -> p.getId()));
+        has(payments.paymentRecords(period), "patientName", "Ann", "Bob");
+        has(payments.paymentRecordsByDept(period), "dept_name,amount", "Internal 22.00");
+        has(payments.queryPaymentRecordDetailsItem(period), "orderNo", "B1", "B1");
+        has(payments.queryOrderPaymentByPatientId("O3"), "id", 902);
         assertEquals("INV1", payments.queryPaymentRecordBySetlId("S1", 7));
-        assertEquals(List.of("Li"), map(payments.getTollCollector(7), u -> u.getUserName()));
+        has(payments.getTollCollector(7), "userName", "Li");
         payments.updateStatusByIds(List.of(1, 2), 1);
-        assertEquals(2, payments.selectCount(com.baomidou.mybatisplus.core.toolkit.Wrappers.<OutOrderPayment>query().eq("settlement_status", 1)));
+        assertEquals(2, payments.selectCount(Wrappers.<OutOrderPayment>query().eq("settlement_status", 1)));
         assertEquals(2, records.batchInsert(List.of(new OutOrderPaymentRecord(), new OutOrderPaymentRecord())));
-        assertEquals(List.of("Acme Ann"), map(pending.pendingAccountManagement(bean(QuerySigningListDto.class, "tenantId", 7, "enterpriseId", 1)),
-                p -> p.getEnterpriseName() + " " + p.getPatientName()));
+        has(pending.pendingAccountManagement(bean(QuerySigningListDto.class, "tenantId", 7, "enterpriseId", 1)), "enterpriseName,patientName", "Acme Ann");
     }
 }

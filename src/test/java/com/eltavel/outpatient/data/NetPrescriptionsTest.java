@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.eltavel.outpatient.api.dto.netHospital.*;
-import com.eltavel.outpatient.api.vo.netHospital.*;
-import com.eltavel.outpatient.api.vo.prescription.*;
 import com.eltavel.outpatient.data.repository.OutPrescriptionMapper;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -22,22 +19,20 @@ class NetPrescriptionsTest extends DataTest {
                 "insert into out_medical_record_diagnosis (outpatient_no, diag_name) values ('O1', 'Flu'), ('O2', 'Flu')");
         assertEquals("K7", rx.getHospitalKey("Clinic A", 7));
         assertNull(rx.getHospitalKey("Clinic A", 8));
-        DrugStatisticsVo herb = rx.queryDrugSell("3", "0");
-        assertEquals("12 2", herb.getQuantity() + " " + herb.getPrescriptionCount());
-        assertEquals(2, rx.queryDrugSell("1", "1").getQuantity());
+        is(rx.queryDrugSell("3", "0"), "quantity,prescriptionCount", "12 2");
+        is(rx.queryDrugSell("1", "1"), "quantity,prescriptionCount", "2 1");
         QueryDTO ginseng = bean(QueryDTO.class, "tenantId", 7, "drugsId", "3");
-        assertEquals(List.of("9"), map(rx.purchaseMedicine(ginseng), KeyValueQueryVo::getValue));
+        has(rx.purchaseMedicine(ginseng), "value", 9);
         assertEquals(2, rx.pageList(new Page<>(1, 1), ginseng).getTotal());
-        assertEquals(List.of("Flu 2"), map(rx.selectPatientList("3"), p -> p.getDiagName() + " " + p.getPatientCount()));
+        has(rx.selectPatientList("3"), "diagName,patientCount", "Flu 2");
         PatientInfoDto ann = bean(PatientInfoDto.class, "tenantId", 7, "patientId", 901);
-        assertEquals(List.of("R1", "R2", "R5"), map(rx.queryPrescriptionsList(ann), QueryPrescriptionsListVo::getPrescriptionNo));
-        assertEquals(List.of("R1"), map(rx.queryPrescriptionsList2(ann), QueryPrescriptionsListVo::getPrescriptionNo));
-        assertEquals(List.of("R1", "R2"), map(rx.queryPrescriptionsByDoctorId(bean(PrescriptionsDTO.class, "tenantId", 7, "doctorId", 5)),
-                QueryPrescriptionsListVo::getPrescriptionNo));
-        assertEquals(List.of("R5"), map(rx.queryPrescriptionCheckList(), WesternMedicinePrescriptionsVo::getPrescriptionNo));
-        assertEquals("Dr Wu", rx.queryPrescriptionInfo("R1").getDoctorName());
-        assertEquals("R3", rx.queryPrescriptionInfoByJSKF("O2").getPrescriptionNo());
+        has(rx.queryPrescriptionsList(ann), "prescriptionNo", "R1", "R2", "R5");
+        has(rx.queryPrescriptionsList2(ann), "prescriptionNo", "R1");
+        has(rx.queryPrescriptionsByDoctorId(bean(PrescriptionsDTO.class, "tenantId", 7, "doctorId", 5)), "prescriptionNo", "R1", "R2");
+        has(rx.queryPrescriptionCheckList(), "prescriptionNo", "R5");
+        is(rx.queryPrescriptionInfo("R1"), "outpatientNo,doctorName", "O1 Dr Wu");
+        is(rx.queryPrescriptionInfoByJSKF("O2"), "prescriptionNo", "R3");
         assertEquals(1, rx.updatePrescription(bean(NetPrescriptionDto.class, "prescriptionNo", "R5", "status", 1)));
-        assertEquals(0, rx.queryPrescriptionCheckList().size());
+        has(rx.queryPrescriptionCheckList(), "prescriptionNo");
     }
 }

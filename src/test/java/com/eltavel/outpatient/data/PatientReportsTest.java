@@ -6,7 +6,6 @@ import com.eltavel.outpatient.api.dto.FirstPaymentDto;
 import com.eltavel.outpatient.api.dto.patient.ExportPatientDto;
 import com.eltavel.outpatient.api.dto.selfHelp.PatientInfoDTO;
 import com.eltavel.outpatient.api.vo.hsSettlement.HsPatientDiseInfoVo;
-import com.eltavel.outpatient.api.vo.patient.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -21,18 +20,17 @@ class PatientReportsTest extends DataTest {
                 "insert into out_medical_record (patient_id) values (901)",
                 "insert into out_order (tenant_id, patient_id, prescription_no, payment_status, pay_time) values (7, 901, 'PX2', 1, '2026-03-10'),"
                         + " (7, 901, 'PX1', 1, '2026-03-05'), (7, 902, 'PX3', 0, '2026-03-03'), (7, 902, 'PX4', 1, '2026-04-20')");
-        assertEquals(List.of("Ann", "Bob"), map(patients.selectExportPatientList(), ExportPatientVo::getPatientName));
-        ExportPatientDto period = bean(ExportPatientDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31");
-        assertEquals(List.of("O1"), map(patients.exportPatientInfoList(period), ExportPatientInfoVo::getOutpatientNo));
-        assertEquals("Bob", patients.queryOutpatientDetail("O2").get(0).get("patient_name"));
-        assertEquals(List.of(901), map(patients.queryPatientMedicalRecord(), p -> p.getId()));
-        List<HsPatientDiseInfoVo> entries = List.of(bean(HsPatientDiseInfoVo.class, "psnNo", "P1", "diseCodg", "I10"),
-                bean(HsPatientDiseInfoVo.class, "psnNo", "P9", "diseCodg", "E11"));
-        assertEquals(List.of(List.of(901, "I10")), map(patients.selectPatientDiseInfoList(entries), d -> List.of(d.getPatientId(), d.getDiseCodg())));
-        FirstPaymentDto first = bean(FirstPaymentDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31");
+        has(patients.selectExportPatientList(), "patientName", "Ann", "Bob");
+        Object[] march = {"tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31"};
+        has(patients.exportPatientInfoList(bean(ExportPatientDto.class, march)), "outpatientNo", "O1");
+        is(patients.queryOutpatientDetail("O2").get(0), "patient_name", "Bob");
+        has(patients.queryPatientMedicalRecord(), "id", 901);
+        has(patients.selectPatientDiseInfoList(List.of(bean(HsPatientDiseInfoVo.class, "psnNo", "P1", "diseCodg", "I10"),
+                bean(HsPatientDiseInfoVo.class, "psnNo", "P9"))), "patientId,diseCodg", "901 I10");
+        FirstPaymentDto first = bean(FirstPaymentDto.class, march);
         assertEquals(List.of("PX1"), patients.firstPaymentPrescriptionNo(first));
-        assertEquals(List.of(901), map(patients.firstPayment(first), FirstPaymentDto::getPatientId));
-        assertEquals(1, patients.firstPaymentExport(first).size());
-        assertEquals("O2", selfHelp.queryPatientInfo(bean(PatientInfoDTO.class, "tenantId", 7, "idCardNo", "I2")).getOutpatientNo());
+        has(patients.firstPayment(first), "patientId", 901);
+        has(patients.firstPaymentExport(first), "patientName", "Ann");
+        is(selfHelp.queryPatientInfo(bean(PatientInfoDTO.class, "tenantId", 7, "idCardNo", "I2")), "outpatientNo", "O2");
     }
 }

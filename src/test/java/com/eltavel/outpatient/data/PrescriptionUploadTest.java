@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.eltavel.outpatient.api.dto.hsPrescriptionUpload.HsPrescriptionUploadDto;
-import com.eltavel.outpatient.api.model.hsPrescriptionUpload.*;
 import com.eltavel.outpatient.data.repository.OutPrescriptionMapper;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -23,20 +22,20 @@ class PrescriptionUploadTest extends DataTest {
         HsPrescriptionUploadDto r3 = bean(HsPrescriptionUploadDto.class, "tenantId", 7, "prescriptionNo", "R3", "admdvs", "440300");
         HsPrescriptionUploadDto far = bean(HsPrescriptionUploadDto.class, "tenantId", 7, "prescriptionNo", "R1", "admdvs", "310000");
         assertEquals(List.of("R1"), rx.queryPrescriptionNoByOrderNo(r1));
-        assertEquals("Dr Wu", rx.queryUploadParam(r1).getDoctorName());
-        assertEquals("Ann", rx.queryHsPrescriptionUploadEntity(r1).getPatientName());
+        is(rx.queryUploadParam(r1), "prescriptionNo,doctorName", "R1 Dr Wu");
+        is(rx.queryHsPrescriptionUploadEntity(r1), "patientName", "Ann");
         assertNull(rx.queryHsPrescriptionUploadEntity(r3));
-        assertEquals("Bob", rx.queryHsPrescriptionUploadEntityByHis(r3).getPatientName());
-        assertEquals("Bob", rx.queryHsPrescriptionUploadEntityByCustom(r3).getPatientName());
+        is(rx.queryHsPrescriptionUploadEntityByHis(r3), "patientName", "Bob");
+        is(rx.queryHsPrescriptionUploadEntityByCustom(r3), "patientName", "Bob");
         assertNull(rx.queryHsPrescriptionUploadEntityByCustom(r1));
-        assertEquals("Ann", rx.queryHsPrescriptionUploadEntityByDevice(far).getPatientName());
+        is(rx.queryHsPrescriptionUploadEntityByDevice(far), "patientName", "Ann");
         assertNull(rx.queryHsPrescriptionUploadEntityByDevice(r3));
-        assertEquals(List.of("Aspirin"), map(rx.queryRxDrugDetailEntity(r1), RxDrugDetailEntity::getDrugName));
-        assertEquals(List.of("Flu vaccine"), map(rx.queryRxDrugDetailEntityNotDual(r1), RxDrugDetailEntity::getDrugName));
-        assertEquals(List.of("Ginseng"), map(rx.queryRxDrugDetailEntityByCustom(r3), RxDrugDetailEntity::getDrugName));
-        assertEquals(2, rx.queryRxDrugDetailEntityByDevice(far).size());
-        assertEquals(List.of("O1"), map(rx.queryMdtrtInfoEntity(r1), MdtrtInfoEntity::getOutpatientNo));
-        assertEquals(List.of("J11"), map(rx.queryDiseInfoEntity(r1), DiseInfoEntity::getDiagCode));
-        assertEquals("H2", rx.queryHiRxnoEntity(bean(HsPrescriptionUploadDto.class, "prescriptionNo", "R2")).getHiRxno());
+        has(rx.queryRxDrugDetailEntity(r1), "drugName", "Aspirin");
+        has(rx.queryRxDrugDetailEntityNotDual(r1), "drugName", "Flu vaccine");
+        has(rx.queryRxDrugDetailEntityByCustom(r3), "drugName", "Ginseng");
+        has(rx.queryRxDrugDetailEntityByDevice(far), "drugName", "Aspirin", "Flu vaccine");
+        has(rx.queryMdtrtInfoEntity(r1), "outpatientNo,patientName", "O1 Ann");
+        has(rx.queryDiseInfoEntity(r1), "diagCode", "J11");
+        is(rx.queryHiRxnoEntity(bean(HsPrescriptionUploadDto.class, "prescriptionNo", "R2")), "hiRxno", "H2");
     }
 }

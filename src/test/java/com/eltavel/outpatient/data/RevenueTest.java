@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.eltavel.outpatient.api.dto.admission.QueryRevenueDto;
 import com.eltavel.outpatient.api.model.OutRevenueSummaryEntity;
-import com.eltavel.outpatient.api.vo.admission.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -19,10 +18,6 @@ class RevenueTest extends DataTest {
                 "summaryDate", Timestamp.valueOf(day + " 00:00:00"));
     }
 
-    private static List<String> sums(List<OutRevenueSummaryVo> rows) {
-        return map(rows, r -> r.getBusinessName() + " " + r.getAmount());
-    }
-
     @Test
     void paidIncomeIsSummedByDoctorDeptYearAndBusiness(@Autowired AdmissionMapper admissions, @Autowired OutRevenueSummaryMapper summaries) {
         rows("insert into sys_user values (5, 7, 'Dr Wu')", "insert into sys_dept values (3, 7, 'Internal')",
@@ -32,20 +27,18 @@ class RevenueTest extends DataTest {
                         + " (7, 6, 4, 1, 1, '2025-12-31', 'Clinic', 'PX6')",
                 "insert into admission (prescription_no, archive_time) values ('RA1', '2026-03-02'), ('RA2', '2026-04-02')");
         QueryRevenueDto dto = bean(QueryRevenueDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31", "year", "2026");
-        assertEquals(List.of("5 15.00", "6 7.00"), map(admissions.selectRevenueListGroupByDoctor(dto), r -> r.getGroupId() + " " + r.getAmount()));
-        assertEquals("Dr Wu", admissions.exportRevenueListByDoctor(dto).get(0).getName());
-        assertEquals(2, admissions.exportRevenueListByDept(dto).size());
-        assertEquals("Internal", admissions.selectselectRevenueListGroupByDept(dto).get(0).getName());
+        has(admissions.selectRevenueListGroupByDoctor(dto), "groupId,name,amount", "5 Dr Wu 15.00", "6 null 7.00");
+        has(admissions.exportRevenueListByDoctor(dto), "name,amount", "Dr Wu 15.00", "null 7.00");
+        has(admissions.exportRevenueListByDept(dto), "name,amount", "Internal 15.00", "null 7.00");
+        has(admissions.selectselectRevenueListGroupByDept(dto), "groupId,name", "3 Internal", "4 null");
         assertEquals(new BigDecimal("22.00"), admissions.getYearTotalRevenue(dto));
-        assertEquals(List.of("Pharmacy 15.00"), sums(admissions.getRevenueSummaryList("2026-03-01", "2026-03-31")));
-        assertEquals(List.of("Pharmacy 5.00"), sums(admissions.selectAmountForPeritoneoscopy("2026-03-01", "2026-03-31", List.of("PX2", "PX6"))));
+        has(admissions.getRevenueSummaryList("2026-03-01", "2026-03-31"), "businessName,amount", "Pharmacy 15.00");
+        has(admissions.selectAmountForPeritoneoscopy("2026-03-01", "2026-03-31", List.of("PX2", "PX6")), "businessName,amount", "Pharmacy 5.00");
         assertEquals(List.of("RA1"), admissions.selectArchivedList("2026-03-01", "2026-03-31"));
-
         assertEquals(4, summaries.insertList(List.of(summary(7, "Pharmacy", 10, "2026-03-01"), summary(7, "Pharmacy", 5, "2026-04-01"),
                 summary(7, "Clinic", 2, "2026-03-02"), summary(8, "X", 1, "2026-03-02"))));
-        assertEquals(List.of("Clinic 2.00", "Pharmacy 15.00"), map(summaries.selectListGroup(7), r -> r.getBusinessName() + " " + r.getAmount())
-                .stream().sorted().toList());
+        has(summaries.selectListGroup(7), "businessName,amount", "Clinic 2.00", "Pharmacy 15.00");
         assertEquals(List.of("Clinic", "Pharmacy"), summaries.selectBusinessNameGroup(7));
-        assertEquals(2, summaries.selectListByDate("2026-03-01", "2026-03-31", 7).size());
+        has(summaries.selectListByDate("2026-03-01", "2026-03-31", 7), "businessName", "Pharmacy", "Clinic");
     }
 }

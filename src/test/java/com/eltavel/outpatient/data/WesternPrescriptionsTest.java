@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.eltavel.outpatient.api.dto.medicalRecord.*;
 import com.eltavel.outpatient.api.dto.prescription.*;
 import com.eltavel.outpatient.api.model.prescription.*;
-import com.eltavel.outpatient.api.vo.prescription.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -25,49 +24,44 @@ class WesternPrescriptionsTest extends DataTest {
             + " (7, 'R3', 'O2', 3, 'Ginseng', 'herb', 9, 'A'), (7, 'R5', 'O1', 3, 'Ginseng', 'herb', 3, null), (7, 'R5', 'O1', 4, 'Licorice', 'herb', 2, null)"};
 
     @Test
-    void prescriptionsAreListedDispensedAndReviewed(@Autowired OutPrescriptionMapper prescriptions, @Autowired OutPrescriptionDrugMapper drugs,
+    void prescriptionsAreListedDispensedAndReviewed(@Autowired OutPrescriptionMapper rx, @Autowired OutPrescriptionDrugMapper drugs,
             @Autowired OutPrescriptionRecordMapper records, @Autowired OutApprovalRecordMapper approvals, @Autowired OutSkinRecordsMapper skinTests) {
         rows(PRESCRIPTIONS);
-        rows("insert into out_approval_record (prescription_information_id, approval_status, create_time) values (1, 1, '2026-03-01'),"
-                + " (1, 0, '2026-03-02'), (1, 1, '2026-02-01')", "insert into out_skin_records (tenant_id, patient_id, outpatient_no, result)"
+        rows("insert into out_approval_record (id, prescription_information_id, approval_status, create_time) values (1, 1, 1, '2026-03-01'),"
+                + " (2, 1, 0, '2026-03-02'), (3, 1, 1, '2026-02-01')", "insert into out_skin_records (tenant_id, patient_id, outpatient_no, result)"
                 + " values (7, 901, 'O1', 'negative'), (7, 902, 'O2', 'positive')");
-        assertEquals(4, prescriptions.selectPrescDrugByOutpatientNos(7, List.of("O1", "O9"), null).size());
-        assertEquals(List.of("Aspirin"), map(prescriptions.selectPrescDrugByOutpatientNos(7, List.of("O1"), "tablet"), GetPrescDrugListVo::getDrugName));
-        assertEquals(List.of("R1"), map(prescriptions.getDrugPharmacyList(List.of("R1", "R2", "R3")), GetDrugPharmacyOutVo::getPrescriptionNo));
-        assertEquals(List.of("R1"), map(prescriptions.getReadyPayPrescList("2026-03-01", "2026-03-31"), GetReadyPayPrescVo::getPrescriptionNo));
-        assertEquals(List.of("Flu vaccine"), prescriptions.selectPrescNos("R1"));
-        assertEquals(List.of(901, 902), map(prescriptions.queryWesternMedicinePrescriptionsByPatientId(7, "2"), p -> p.getId()));
-        assertEquals(4, prescriptions.queryWesternMedicinePrescriptions(7, null, null, null, null, null, null, null, null).size());
-        assertEquals(3, prescriptions.queryWesternMedicinePrescriptions(7, "O1", null, null, null, 901, null, null, null).size());
-        assertEquals(List.of("R1"), map(prescriptions.queryNotRefundWesternMedicinePrescriptions(7, "O1", 1, null, 5, 901, null, null, null),
-                WesternMedicinePrescriptionsVo::getPrescriptionNo));
-        assertEquals(List.of("R3"), map(prescriptions.queryWisWesternMedicinePrescriptions(7, 902, null, "2026-03-01", "2026-03-31"),
-                WesternMedicinePrescriptionsVo::getPrescriptionNo));
-        assertEquals("Bob", prescriptions.queryPrescriptionsByNo(bean(OutPrescriptionDto.class, "tenantId", 7, "prescriptionNo", "R3")).getPatientName());
-        assertEquals(901, prescriptions.queryPatientByOutpatientNo("O1").getId());
-        assertEquals(4, prescriptions.queryMedicationDetails(bean(OutpatientInfomationDto.class, "tenantId", 7, "outpatientNo", "O1")).size());
+        has(rx.selectPrescDrugByOutpatientNos(7, List.of("O1", "O9"), null), "drugName", "Aspirin", "Flu vaccine", "Ginseng", "Licorice");
+        has(rx.selectPrescDrugByOutpatientNos(7, List.of("O1"), "tablet"), "drugName", "Aspirin");
+        has(rx.getDrugPharmacyList(List.of("R1", "R2", "R3")), "prescriptionNo", "R1");
+        has(rx.getReadyPayPrescList("2026-03-01", "2026-03-31"), "prescriptionNo", "R1");
+        assertEquals(List.of("Flu vaccine"), rx.selectPrescNos("R1"));
+        has(rx.queryWesternMedicinePrescriptionsByPatientId(7, "2"), "id", 901, 902);
+        has(rx.queryWesternMedicinePrescriptions(7, null, null, null, null, null, null, null, null), "id", 1, 2, 3, 5);
+        has(rx.queryWesternMedicinePrescriptions(7, "O1", null, null, null, 901, null, null, null), "id", 1, 2, 5);
+        has(rx.queryNotRefundWesternMedicinePrescriptions(7, "O1", 1, null, 5, 901, null, null, null), "id", 1);
+        has(rx.queryWisWesternMedicinePrescriptions(7, 902, null, "2026-03-01", "2026-03-31"), "id", 3);
+        is(rx.queryPrescriptionsByNo(bean(OutPrescriptionDto.class, "tenantId", 7, "prescriptionNo", "R3")), "patientName", "Bob");
+        is(rx.queryPatientByOutpatientNo("O1"), "id", 901);
+        assertEquals(4, rx.queryMedicationDetails(bean(OutpatientInfomationDto.class, "tenantId", 7, "outpatientNo", "O1")).size());
         QueryOutMedicationListDto tenant = bean(QueryOutMedicationListDto.class, "tenantId", 7);
-        assertEquals(List.of("R1"), map(prescriptions.queryOutMedicationList(tenant), QueryOutMedicationListVo::getPrescriptionNo));
-        QueryOutpatientDispensedVo today = prescriptions.queryOutpatientDispensed(tenant);
-        assertEquals("2 1", today.getTotal() + " " + today.getDispensed());
-        assertEquals(List.of("Aspirin"), map(prescriptions.queryWesternMedicine(bean(QueryWesternMedicinePrescriptionDto.class, "tenantId", 7)),
-                WesternMedicinePrescriptionVo::getDrugName));
-        prescriptions.updateRationCodeById("R1", 2, "OK");
-        assertEquals("2 OK", prescriptions.selectById(1).getStatus() + " " + prescriptions.selectById(1).getRationalCode());
+        has(rx.queryOutMedicationList(tenant), "prescriptionNo", "R1");
+        is(rx.queryOutpatientDispensed(tenant), "total,dispensed", "2 1");
+        has(rx.queryWesternMedicine(bean(QueryWesternMedicinePrescriptionDto.class, "tenantId", 7)), "drugName", "Aspirin");
+        rx.updateRationCodeById("R1", 2, "OK");
+        is(rx.selectById(1), "status,rationalCode", "2 OK");
 
         assertEquals(2, drugs.getDrugStatus(bean(GetDrugStatusDto.class, "prescriptionNo", "R1")).size());
-        assertEquals(List.of("A", "B"), drugs.queryOutpatientDrugTag().stream().sorted().toList());
+        assertEquals(List.of("A", "B"), drugs.queryOutpatientDrugTag());
         OutPrescriptionDrug drug = bean(OutPrescriptionDrug.class, "tenantId", 7, "prescriptionNo", "R4", "outpatientNo", "O4");
         assertEquals(2, drugs.batchInsert(List.of(drug, drug)));
         Integer first = drugs.selectListByOutpatientNos(List.of("O4")).get(0).getId();
         assertEquals(1, drugs.updateByIdsToDelete(List.of(first), "R4", 33));
         assertEquals(1, drugs.selectListByOutpatientNos(List.of("O4")).size());
-        assertEquals(33, drugs.selectVoidPrescList(bean(VoidPrescriptionDto.class, "tenantId", 7, "outpatientNo", "O4")).get(0).getOperatorId());
+        has(drugs.selectVoidPrescList(bean(VoidPrescriptionDto.class, "tenantId", 7, "outpatientNo", "O4")), "id,operatorId", first + " 33");
         records.insertList(List.of(new OutPrescriptionRecord(), new OutPrescriptionRecord()));
         assertEquals(2, records.selectCount(null));
-        assertEquals(3, approvals.selectApprovalList(1L).size());
-        assertEquals(java.sql.Timestamp.valueOf("2026-03-01 00:00:00").getTime(), approvals.selectLastApprovalRecord(1L).getCreateTime().getTime());
-        assertEquals(List.of("Ann negative"), map(skinTests.querySkinTestList(bean(QuerySkinTestDto.class, "tenantId", 7, "outpatientNo", "O1")),
-                s -> s.getPatientName() + " " + s.getResult()));
+        has(approvals.selectApprovalList(1L), "id", 3, 1, 2);
+        is(approvals.selectLastApprovalRecord(1L), "id", 1);
+        has(skinTests.querySkinTestList(bean(QuerySkinTestDto.class, "tenantId", 7, "outpatientNo", "O1")), "patientName,result", "Ann negative");
     }
 }
