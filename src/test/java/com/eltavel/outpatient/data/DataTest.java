@@ -3,7 +3,9 @@ package com.eltavel.outpatient.data;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.eltavel.outpatient.OutpatientDataApplication;
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -49,5 +51,26 @@ abstract class DataTest {
 
     static void is(Object row, String properties, Object expected) {
         assertEquals(String.valueOf(expected), text(row, properties));
+    }
+
+    /**
+     * Runs a mapper's xxxSave, xxxSelect, xxxUpdate and xxxDelete: saves records a and b, which differ in the property,
+     * selects a by it, changes it in a, selects a by the new value, then deletes a.
+     */
+    static void crud(Object mapper, Object a, Object b, String property, Object changed) throws Exception {
+        Map<String, Method> m = new HashMap<>();
+        for (Method method : mapper.getClass().getInterfaces()[0].getDeclaredMethods()) {
+            m.put(method.getName().replaceAll(".*(Save|Select|Update|Delete)$", "$1"), method);
+        }
+        Class<?> type = a.getClass();
+        BeanWrapperImpl record = new BeanWrapperImpl(a);
+        assertEquals(1, m.get("Save").invoke(mapper, a));
+        assertEquals(1, m.get("Save").invoke(mapper, b));
+        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(type, property, record.getPropertyValue(property))));
+        assertEquals(1, m.get("Update").invoke(mapper, bean(type, "id", record.getPropertyValue("id"), property, changed)));
+        record.setPropertyValue(property, changed);
+        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(type, property, changed)));
+        assertEquals(1, m.get("Delete").invoke(mapper, a));
+        assertEquals(List.of(), m.get("Select").invoke(mapper, bean(type, property, changed)));
     }
 }

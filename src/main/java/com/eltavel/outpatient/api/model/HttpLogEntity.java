@@ -8,4 +8,5 @@ import lombok.Data;
 public class HttpLogEntity {
     private Integer id;
     private String url;
+    private String method;
 }

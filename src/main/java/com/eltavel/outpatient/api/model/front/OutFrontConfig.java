@@ -9,4 +9,5 @@ public class OutFrontConfig {
     private Integer id;
     private Integer tenantId;
     private String method;
+    private String url;
 }
