@@ -61,8 +61,8 @@ CREATE TABLE IF NOT EXISTS out_etube_studio_patient (id INT AUTO_INCREMENT PRIMA
 CREATE TABLE IF NOT EXISTS out_etube_studio_patient_tag (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, tag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_exception (id INT AUTO_INCREMENT PRIMARY KEY, message VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_expert_studio_record (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), patient_id INT, doctor_id INT);
-CREATE TABLE IF NOT EXISTS out_follow_up_settings (id INT AUTO_INCREMENT PRIMARY KEY, doctor_id INT);
-CREATE TABLE IF NOT EXISTS out_follow_up_tasks (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, doctor_id INT);
+CREATE TABLE IF NOT EXISTS out_follow_up_settings (id INT AUTO_INCREMENT PRIMARY KEY, doctor_id INT, days INT);
+CREATE TABLE IF NOT EXISTS out_follow_up_tasks (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, doctor_id INT, task_name VARCHAR(100), prescription_no VARCHAR(100), status INT);
 CREATE TABLE IF NOT EXISTS out_front_config (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, method VARCHAR(100), url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_hs_icd_contrast (id INT AUTO_INCREMENT PRIMARY KEY, icd_code VARCHAR(100), hs_icd_code VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_hs_settlement_info_detai (id INT AUTO_INCREMENT PRIMARY KEY, setl_id VARCHAR(100));
@@ -84,7 +84,7 @@ CREATE TABLE IF NOT EXISTS out_patient_record_temp (id INT AUTO_INCREMENT PRIMAR
 CREATE TABLE IF NOT EXISTS out_pending_account_records (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_pending_items (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, enterprise_id INT, patient_id INT, amount DECIMAL(12,2), status INT);
 CREATE TABLE IF NOT EXISTS out_pending_repayment (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_id INT, amount DECIMAL(12,2));
-CREATE TABLE IF NOT EXISTS out_prescription (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), prescription_type INT, prescription_classify_type INT, prescribing_department_id INT, prescribing_doctor_id INT, delivery_status INT, payment_status INT, status INT, rational_code VARCHAR(100), hi_rxno VARCHAR(100), pay_time DATETIME, create_time DATETIME);
+CREATE TABLE IF NOT EXISTS out_prescription (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), prescription_type INT, prescription_classify_type INT, prescribing_department_id INT, prescribing_doctor_id INT, delivery_status INT, payment_status INT, status INT, rational_code VARCHAR(100), hi_rxno VARCHAR(100), pay_time DATETIME, dispense_time DATETIME, create_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_prescription_drug (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, prescription_no VARCHAR(100), outpatient_no VARCHAR(100), drug_id INT, drug_name VARCHAR(100), dosage_form VARCHAR(100), quantity INT, amount DECIMAL(12,2), drug_status INT, drug_tag VARCHAR(100), del_flag INT DEFAULT 0, operator_id INT);
 CREATE TABLE IF NOT EXISTS out_prescription_record (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), operation VARCHAR(100), operator_id INT);
 CREATE TABLE IF NOT EXISTS out_print_record (id INT AUTO_INCREMENT PRIMARY KEY, content VARCHAR(100));

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class TestExcel {
+    private String patientName;
+    private String taskName;
+    private Integer status;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class OutFollowUpSettingsEntity {
     private Integer id;
     private Integer doctorId;
+    private Integer days;
 }

@@ -9,4 +9,7 @@ public class OutFollowUpTasksEntity {
     private Integer id;
     private Integer patientId;
     private Integer doctorId;
+    private String taskName;
+    private String prescriptionNo;
+    private Integer status;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class OutFollowUpTasksVo {
+    private Integer id;
+    private String taskName;
+    private String patientName;
+    private String doctorName;
+    private Integer status;
 }

@@ -22,5 +22,6 @@ public class OutPrescription {
     private String rationalCode;
     private String hiRxno;
     private Date payTime;
+    private Date dispenseTime;
     private Date createTime;
 }
