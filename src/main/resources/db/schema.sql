@@ -33,8 +33,8 @@ CREATE TABLE IF NOT EXISTS checkup_ytb_info (id INT AUTO_INCREMENT PRIMARY KEY, 
 CREATE TABLE IF NOT EXISTS checkup_zybs_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS disease_sales_statistics (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dise_code VARCHAR(100), drug_type VARCHAR(100));
 CREATE TABLE IF NOT EXISTS gyt_patient_narrative (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100), session_id INT, content VARCHAR(100));
-CREATE TABLE IF NOT EXISTS hs_settlement_info (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), setl_time DATETIME);
-CREATE TABLE IF NOT EXISTS hs_settlement_info_new (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), setl_time DATETIME);
+CREATE TABLE IF NOT EXISTS hs_settlement_info (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), psn_no VARCHAR(100), psn_name VARCHAR(100), med_type VARCHAR(100), insutype VARCHAR(100), clr_type VARCHAR(100), dise_codg VARCHAR(100), dise_name VARCHAR(100), check_id INT, medfee_sumamt DECIMAL(12,2), fund_pay_sumamt DECIMAL(12,2), acct_pay DECIMAL(12,2), psn_cash_pay DECIMAL(12,2), setl_time DATETIME);
+CREATE TABLE IF NOT EXISTS hs_settlement_info_new (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), psn_no VARCHAR(100), psn_name VARCHAR(100), med_type VARCHAR(100), insutype VARCHAR(100), clr_type VARCHAR(100), dise_codg VARCHAR(100), dise_name VARCHAR(100), check_id INT, medfee_sumamt DECIMAL(12,2), fund_pay_sumamt DECIMAL(12,2), acct_pay DECIMAL(12,2), psn_cash_pay DECIMAL(12,2), setl_time DATETIME);
 CREATE TABLE IF NOT EXISTS http_log (id INT AUTO_INCREMENT PRIMARY KEY, url VARCHAR(100), method VARCHAR(100));
 CREATE TABLE IF NOT EXISTS hw_sport_info (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, steps INT);
 CREATE TABLE IF NOT EXISTS medication_delivery_order (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), status VARCHAR(100));
@@ -65,7 +65,7 @@ CREATE TABLE IF NOT EXISTS out_follow_up_settings (id INT AUTO_INCREMENT PRIMARY
 CREATE TABLE IF NOT EXISTS out_follow_up_tasks (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, doctor_id INT, task_name VARCHAR(100), prescription_no VARCHAR(100), status INT);
 CREATE TABLE IF NOT EXISTS out_front_config (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, method VARCHAR(100), url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_hs_icd_contrast (id INT AUTO_INCREMENT PRIMARY KEY, icd_code VARCHAR(100), hs_icd_code VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_hs_settlement_info_detai (id INT AUTO_INCREMENT PRIMARY KEY, setl_id VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_hs_settlement_info_detai (id INT AUTO_INCREMENT PRIMARY KEY, setl_id VARCHAR(100), fund_pay_type VARCHAR(100), fund_payamt DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_icd_item (id INT AUTO_INCREMENT PRIMARY KEY, icd_code VARCHAR(100), icd_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_infusion_of_fluids (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_infusion_of_fluids_record (id INT AUTO_INCREMENT PRIMARY KEY, infusion_id INT);
@@ -113,3 +113,4 @@ CREATE TABLE IF NOT EXISTS hospital (id INT PRIMARY KEY, hospital_name VARCHAR(1
 CREATE TABLE IF NOT EXISTS sys_dept (id INT PRIMARY KEY, tenant_id INT, dept_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_user (id INT PRIMARY KEY, tenant_id INT, user_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS sys_drug (id INT PRIMARY KEY, tenant_id INT, drug_name VARCHAR(100), drug_type VARCHAR(20), hs_code VARCHAR(50), dual_channel INT);
+CREATE TABLE IF NOT EXISTS sys_dict (tenant_id INT, dict_type VARCHAR(50), label VARCHAR(100), value VARCHAR(100));

@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.dto;
 
+import com.eltavel.outpatient.api.dto.hsSettlement.ReconciliationTotalDto;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class HsSettlementReportDto {
+@EqualsAndHashCode(callSuper = true)
+public class HsSettlementReportDto extends ReconciliationTotalDto {
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class HsInfoDto {
+    private Integer tenantId;
+    private String psnNo;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.dto.hsSettlement;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryDetailDto {
+@EqualsAndHashCode(callSuper = true)
+public class QueryDetailDto extends ReconciliationTotalDto {
 }

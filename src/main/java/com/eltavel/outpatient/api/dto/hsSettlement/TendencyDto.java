@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.dto.hsSettlement;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class TendencyDto {
+@EqualsAndHashCode(callSuper = true)
+public class TendencyDto extends ReconciliationTotalDto {
+    private String type;
 }

@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.hsSettlement;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -11,5 +12,17 @@ public class HsSettlementInfoNewEntity {
     private Integer tenantId;
     private String setlId;
     private String mdtrtId;
+    private String psnNo;
+    private String psnName;
+    private String medType;
+    private String insutype;
+    private String clrType;
+    private String diseCodg;
+    private String diseName;
+    private Integer checkId;
+    private BigDecimal medfeeSumamt;
+    private BigDecimal fundPaySumamt;
+    private BigDecimal acctPay;
+    private BigDecimal psnCashPay;
     private Date setlTime;
 }

@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.hsSettlement;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
@@ -8,4 +9,6 @@ import lombok.Data;
 public class OutHsSettlementInfoDetaiEntity {
     private Integer id;
     private String setlId;
+    private String fundPayType;
+    private BigDecimal fundPayamt;
 }

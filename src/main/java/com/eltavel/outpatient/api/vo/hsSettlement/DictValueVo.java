@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DictValueVo {
+    private String dictType;
+    private String label;
+    private String value;
 }

@@ -1,7 +1,10 @@
 package com.eltavel.outpatient.api.vo.hsSettlement;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExportHsSettlementByCheckId {
+@EqualsAndHashCode(callSuper = true)
+public class ExportHsSettlementByCheckId extends ExportHsSettlementTotal {
+    private Integer checkId;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class HsRegistrationVo {
+    private String mdtrtId;
+    private String psnNo;
+    private String psnName;
+    private String medType;
+    private String insutype;
 }
