@@ -53,10 +53,7 @@ abstract class DataTest {
         assertEquals(String.valueOf(expected), text(row, properties));
     }
 
-    /**
-     * Runs a mapper's xxxSave, xxxSelect, xxxUpdate and xxxDelete: saves records a and b, which differ in the property,
-     * selects a by it, changes it in a, selects a by the new value, then deletes a.
-     */
+    /** Saves a and b (which differ in the property), selects a by it, updates it, selects a again, deletes a. */
     static void crud(Object mapper, Object a, Object b, String property, Object changed) throws Exception {
         Map<String, Method> m = new HashMap<>();
         for (Method method : mapper.getClass().getInterfaces()[0].getDeclaredMethods()) {

@@ -33,42 +33,40 @@ class RecordStorageTest extends DataTest {
         for (BaseMapper mapper : mappers.values()) {
             Class<?> face = mapper.getClass().getInterfaces()[0];
             Class<?> type = ResolvableType.forClass(face).as(BaseMapper.class).resolveGeneric(0);
+            String name = face.getSimpleName();
             TableInfo info = TableInfoHelper.getTableInfo(type);
             Object record = type.getDeclaredConstructor().newInstance();
             fill(record, info, 1);
-            assertEquals(1, mapper.insert(record), face.getSimpleName());
+            assertEquals(1, mapper.insert(record), name);
             Serializable id = (Serializable) info.getPropertyValue(record, info.getKeyProperty());
-            assertNotNull(id, face.getSimpleName());
-            assertEquals(record, mapper.selectById(id), face.getSimpleName());
+            assertNotNull(id, name);
+            assertEquals(record, mapper.selectById(id), name);
             fill(record, info, 2);
-            assertEquals(1, mapper.updateById(record), face.getSimpleName());
-            assertEquals(record, mapper.selectById(id), face.getSimpleName());
-            assertEquals(1, mapper.deleteById(id), face.getSimpleName());
-            assertNull(mapper.selectById(id), face.getSimpleName());
+            assertEquals(1, mapper.updateById(record), name);
+            assertEquals(record, mapper.selectById(id), name);
+            assertEquals(1, mapper.deleteById(id), name);
+            assertNull(mapper.selectById(id), name);
         }
     }
 
     @Test
-    void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired PatientMapper patientMapper, @Autowired ReservationMapper reservationMapper) {
+    void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired PatientMapper patients, @Autowired ReservationMapper reservations) {
         PatientEntity patient = new PatientEntity();
-        patientMapper.insert(patient);
-        assertEquals(1, patientMapper.deleteById(patient.getId()));
+        patients.insert(patient);
+        assertEquals(1, patients.deleteById(patient.getId()));
         ReservationEntity reservation = new ReservationEntity();
-        reservationMapper.insert(reservation);
-        assertEquals(1, reservationMapper.deleteById(reservation.getId()));
-        assertEquals(0, reservationMapper.deleteById(reservation.getId()));
-        ScheduleRecordDetailEntity a = detail("A"), b = detail("B"), c = detail("C");
+        reservations.insert(reservation);
+        assertEquals(1, reservations.deleteById(reservation.getId()));
+        assertEquals(0, reservations.deleteById(reservation.getId()));
+        ScheduleRecordDetailEntity a = detail("A"), c = detail("C");
+        detail("B");
         assertEquals(1, detailMapper.delete(a.getId()));
-        assertEquals(1, detailMapper.delete(Wrappers.<ScheduleRecordDetailEntity>lambdaQuery()
-                .eq(ScheduleRecordDetailEntity::getScheduleCode, "B")));
-        assertNull(detailMapper.selectById(a.getId()));
-        assertNull(detailMapper.selectById(b.getId()));
-        assertEquals("C", detailMapper.selectById(c.getId()).getScheduleCode());
+        assertEquals(1, detailMapper.delete(Wrappers.<ScheduleRecordDetailEntity>query().eq("schedule_code", "B")));
+        has(detailMapper.selectList(null), "id,scheduleCode", c.getId() + " C");
     }
 
     private ScheduleRecordDetailEntity detail(String code) {
-        ScheduleRecordDetailEntity detail = new ScheduleRecordDetailEntity();
-        detail.setScheduleCode(code);
+        ScheduleRecordDetailEntity detail = bean(ScheduleRecordDetailEntity.class, "scheduleCode", code);
         assertEquals(1, detailMapper.insert(detail));
         assertNotNull(detail.getId());
         return detail;

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.excel;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExcelHsSettlementInfoByHifmi {
+@EqualsAndHashCode(callSuper = true)
+public class ExcelHsSettlementInfoByHifmi extends ExcelHsSettlementInfoNew {
 }

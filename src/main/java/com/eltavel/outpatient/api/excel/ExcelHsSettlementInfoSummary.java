@@ -1,7 +1,12 @@
 package com.eltavel.outpatient.api.excel;
 
+import com.eltavel.outpatient.api.vo.hsSettlement.ExportHsSettlementTotal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExcelHsSettlementInfoSummary {
+@EqualsAndHashCode(callSuper = true)
+public class ExcelHsSettlementInfoSummary extends ExportHsSettlementTotal {
+    private String insutype;
+    private String medType;
 }

@@ -1,7 +1,11 @@
 package com.eltavel.outpatient.api.excel;
 
+import com.eltavel.outpatient.api.vo.hsSettlement.ExportHsSettlementTotal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExcelHsSettlementInfoSummaryByOffsite {
+@EqualsAndHashCode(callSuper = true)
+public class ExcelHsSettlementInfoSummaryByOffsite extends ExportHsSettlementTotal {
+    private String insuplcAdmdvs;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.excel;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExcelHsSettlementInfoSummaryByOffsiteDetailSW {
+@EqualsAndHashCode(callSuper = true)
+public class ExcelHsSettlementInfoSummaryByOffsiteDetailSW extends ExcelHsSettlementInfoNew {
 }

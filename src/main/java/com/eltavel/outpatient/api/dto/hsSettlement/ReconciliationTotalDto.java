@@ -7,4 +7,6 @@ public class ReconciliationTotalDto {
     private Integer tenantId;
     private String startDate;
     private String endDate;
+    private String medType;
+    private String admdvs;
 }

@@ -20,9 +20,11 @@ public class HsSettlementInfoEntity {
     private String diseCodg;
     private String diseName;
     private Integer checkId;
+    private String insuplcAdmdvs;
     private BigDecimal medfeeSumamt;
     private BigDecimal fundPaySumamt;
     private BigDecimal acctPay;
     private BigDecimal psnCashPay;
+    private BigDecimal hifmiPay;
     private Date setlTime;
 }

@@ -1,28 +1,11 @@
 package com.eltavel.outpatient.api.model.hsSettlement;
 
 import com.baomidou.mybatisplus.annotation.TableName;
-import java.math.BigDecimal;
-import java.util.Date;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
 @TableName("hs_settlement_info_new")
-public class HsSettlementInfoNewEntity {
-    private Integer id;
-    private Integer tenantId;
-    private String setlId;
-    private String mdtrtId;
-    private String psnNo;
-    private String psnName;
-    private String medType;
-    private String insutype;
-    private String clrType;
-    private String diseCodg;
-    private String diseName;
-    private Integer checkId;
-    private BigDecimal medfeeSumamt;
-    private BigDecimal fundPaySumamt;
-    private BigDecimal acctPay;
-    private BigDecimal psnCashPay;
-    private Date setlTime;
+@EqualsAndHashCode(callSuper = true)
+public class HsSettlementInfoNewEntity extends HsSettlementInfoEntity {
 }
