@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryFeeDetailsDto {
-    private Integer tenantId;
     private Integer admissionId;
     private String orderNo;
     private Integer patientId;
