@@ -14,7 +14,7 @@ class CheckoutTest extends DataTest {
     @Test
     void cashierTakingsAndCheckouts(@Autowired OutCheckoutMapper checkouts, @Autowired OutCheckoutPaymentRecordsMapper records,
             @Autowired OutCheckoutSubjectMapper subjects) {
-        rows("insert into sys_user values (5, 7, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
+        rows("insert into sys_user values (5, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
                 "insert into out_order_payment (tenant_id, cashier_id, pay_order_no, amount, pay_method, status, create_time) values"
                         + " (7, 5, 'Y1', 10, 'cash', 1, '2026-03-01'), (7, 5, 'Y2', 20, 'card', 1, '2026-03-01'), (7, 5, 'Y3', 4, 'cash', 2, '2026-03-01'),"
                         + " (7, 6, 'Y4', 50, 'cash', 1, '2026-03-01')",

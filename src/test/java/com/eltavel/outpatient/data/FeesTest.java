@@ -17,8 +17,8 @@ class FeesTest extends DataTest {
     @Test
     void feesPaymentsAndPendingCharges(@Autowired OutOrderMapper orders, @Autowired OutOrderPaymentMapper payments,
             @Autowired OutOrderPaymentRecordMapper records, @Autowired OutPendingItemsMapper pending) {
-        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')", "insert into sys_dept values (3, 7, 'Internal')",
-                "insert into sys_user values (5, 7, 'Li')", "insert into out_enterprise values (1, 'Acme')",
+        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')", "insert into sys_dept values (3, 'Internal')",
+                "insert into sys_user values (5, 'Li')", "insert into out_enterprise values (1, 'Acme')",
                 "insert into out_order (tenant_id, patient_id, admission_id, dept_id, outpatient_no, order_no, pay_order_no, prescription_no, item_name,"
                         + " amount, payment_status, create_time) values (7, 901, 61, 3, 'O1', 'B1', 'Y1', 'R1', 'Exam', 10, 1, '2026-03-01'),"
                         + " (7, 901, 61, 3, 'O1', 'B1', 'Y1', null, 'Drug', 5, 1, '2026-03-01'), (7, 901, 62, 4, 'O2', 'B2', null, null, 'Xray', 20, 0, '2026-03-02'),"

@@ -15,7 +15,7 @@ class FollowUpTest extends DataTest {
         crud(tasks, bean(OutFollowUpTasksEntity.class, "taskName", "a", "status", 0), bean(OutFollowUpTasksEntity.class, "taskName", "b"), "taskName", "c");
         crud(settings, bean(OutFollowUpSettingsEntity.class, "days", 3), bean(OutFollowUpSettingsEntity.class, "days", 4), "days", 5);
         crud(service, bean(OutCustomerServiceSettingsEntity.class, "userId", 1), bean(OutCustomerServiceSettingsEntity.class, "userId", 2), "userId", 3);
-        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')", "insert into sys_user values (5, 7, 'Wu')",
+        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')", "insert into sys_user values (5, 'Wu')",
                 "insert into out_prescription (prescription_no, dispense_time) values ('R1', '2026-03-01'), ('R2', '2026-03-05'), ('R3', '2026-03-02')",
                 "insert into out_customer_service_settings (user_id, patient_id) values (8, 901), (8, 903)");
         OutFollowUpTasksEntity t1 = bean(OutFollowUpTasksEntity.class, "patientId", 901, "doctorId", 5, "taskName", "t1", "prescriptionNo", "R1", "status", 0);

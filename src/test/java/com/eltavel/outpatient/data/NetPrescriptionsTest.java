@@ -14,7 +14,7 @@ class NetPrescriptionsTest extends DataTest {
     @Test
     void drugFiguresAndPatientsPrescriptions(@Autowired OutPrescriptionMapper rx) {
         rows(WesternPrescriptionsTest.PRESCRIPTIONS);
-        rows("insert into hospital values (7, 'Clinic A', 'K7')", "insert into sys_user values (5, 7, 'Dr Wu')",
+        rows("insert into hospital values (7, 'Clinic A', 'K7')", "insert into sys_user values (5, 'Dr Wu')",
                 "insert into out_drug_delivery (tenant_id, drug_id, quantity, delivery_time) values (7, 3, 5, now()), (7, 3, 4, now()), (7, 3, 50, '2025-01-01')",
                 "insert into out_medical_record_diagnosis (outpatient_no, diag_name) values ('O1', 'Flu'), ('O2', 'Flu')");
         assertEquals("K7", rx.getHospitalKey("Clinic A", 7));

@@ -15,7 +15,7 @@ class PrescriptionUploadTest extends DataTest {
     void uploadTakesHeaderLinesVisitAndDiagnosesPerChannel(@Autowired OutPrescriptionMapper rx) {
         rows(WesternPrescriptionsTest.PRESCRIPTIONS);
         rows("update patient set insuplc_admdvs = if(id = 901, '440300', '440100')", "update sys_drug set dual_channel = (id = 1)",
-                "update out_prescription set hi_rxno = 'H2', prescribing_doctor_id = 5 where id = 2", "insert into sys_user values (5, 7, 'Dr Wu')",
+                "update out_prescription set hi_rxno = 'H2', prescribing_doctor_id = 5 where id = 2", "insert into sys_user values (5, 'Dr Wu')",
                 "insert into out_order (tenant_id, order_no, prescription_no, payment_status) values (7, 'D1', 'R1', 1), (7, 'D1', 'R2', 1), (7, 'D2', 'R3', 0)",
                 "insert into out_medical_record_diagnosis (outpatient_no, diag_code) values ('O1', 'J11')");
         HsPrescriptionUploadDto r1 = bean(HsPrescriptionUploadDto.class, "tenantId", 7, "orderNo", "D1", "prescriptionNo", "R1", "admdvs", "440300");

@@ -20,7 +20,7 @@ class RevenueTest extends DataTest {
 
     @Test
     void paidIncomeIsSummedByDoctorDeptYearAndBusiness(@Autowired AdmissionMapper admissions, @Autowired OutRevenueSummaryMapper summaries) {
-        rows("insert into sys_user values (5, 7, 'Dr Wu')", "insert into sys_dept values (3, 7, 'Internal')",
+        rows("insert into sys_user values (5, 'Dr Wu')", "insert into sys_dept values (3, 'Internal')",
                 "insert into out_order (tenant_id, doctor_id, dept_id, amount, payment_status, pay_time, business_name, prescription_no) values"
                         + " (7, 5, 3, 10, 1, '2026-03-05', 'Pharmacy', 'PX1'), (7, 5, 3, 5, 1, '2026-03-06', 'Pharmacy', 'PX2'),"
                         + " (7, 6, 4, 7, 1, '2026-03-07', 'Clinic', null), (7, 6, 4, 100, 0, '2026-03-08', 'Clinic', 'PX5'),"

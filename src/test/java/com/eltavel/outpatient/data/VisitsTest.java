@@ -15,7 +15,7 @@ class VisitsTest extends DataTest {
 
     @Test
     void visitsAreFoundListedPagedAndCounted(@Autowired AdmissionMapper admissions) {
-        rows("insert into hospital (id, hospital_name) values (7, 'Clinic A')", "insert into sys_user values (5, 7, 'Dr Wu')",
+        rows("insert into hospital (id, hospital_name) values (7, 'Clinic A')", "insert into sys_user values (5, 'Dr Wu')",
                 "insert into patient (id, tenant_id, patient_name) values (901, 7, 'Ann'), (902, 7, 'Bob')",
                 "insert into admission (id, tenant_id, patient_id, outpatient_no, doctor_id, payment_status, reception_status, create_time,"
                         + " visit_time, prescription_no) values (91, 7, 901, 'O1', 5, 1, 1, now(), now(), null), (92, 7, 902, 'O2', 5, 1, 0, now(), null, null),"

@@ -9,7 +9,7 @@ class WeChatStatTest extends DataTest {
 
     @Test
     void registrationsAndIncomeOfThePeriod(@Autowired WeChatStatMapper stats) {
-        rows("insert into sys_dept values (3, 7, 'Internal'), (4, 7, 'Surgery')", "insert into sys_user values (5, 7, 'Wu'), (6, 7, 'Li')",
+        rows("insert into sys_dept values (3, 'Internal'), (4, 'Surgery')", "insert into sys_user values (5, 'Wu'), (6, 'Li')",
                 "insert into admission (tenant_id, dept_id, doctor_id, create_time) values (7, 3, 5, '2026-03-01'), (7, 3, 6, '2026-03-01'),"
                         + " (7, 4, 6, '2026-03-02'), (7, 4, 6, '2026-04-02'), (8, 3, 5, '2026-03-01')",
                 "insert into out_order (tenant_id, dept_id, business_name, prescription_no, amount, payment_status, pay_time) values"
