@@ -1,8 +1,8 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.checkout.QueryCheckoutListDto;
+import com.eltavel.outpatient.api.dto.checkout.*;
 import com.eltavel.outpatient.api.model.checkout.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.eltavel.outpatient.OutpatientDataApplication;
 import java.lang.reflect.Method;
@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -69,5 +70,19 @@ abstract class DataTest {
         assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(type, property, changed)));
         assertEquals(1, m.get("Delete").invoke(mapper, a));
         assertEquals(List.of(), m.get("Select").invoke(mapper, bean(type, property, changed)));
+    }
+
+    /** Calls each method of the interface that takes one of the argument lists on the mapper: its name and result, a line each. */
+    static String calls(Object mapper, Class<?> face, Object[]... argLists) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (Method m : face.getDeclaredMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            for (Object[] args : argLists) {
+                if (types.length == args.length && IntStream.range(0, args.length).allMatch(i -> types[i].isInstance(args[i]))) {
+                    out.append(m.getName()).append(mapper.getClass().getMethod(m.getName(), types).invoke(mapper, args)).append('\n');
+                }
+            }
+        }
+        return out.toString();
     }
 }

@@ -1,7 +1,7 @@
 package com.eltavel.outpatient.data;
 
 import com.eltavel.outpatient.api.dto.hsSettlement.*;
-import com.eltavel.outpatient.api.dto.order.OutpatientDaySettlementDto;
+import com.eltavel.outpatient.api.dto.order.*;
 import com.eltavel.outpatient.data.repository.OutOrderPaymentMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;

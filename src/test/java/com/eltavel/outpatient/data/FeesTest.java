@@ -1,11 +1,10 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.eltavel.outpatient.api.dto.order.*;
-import com.eltavel.outpatient.api.dto.pending.QuerySigningListDto;
+import com.eltavel.outpatient.api.dto.pending.*;
 import com.eltavel.outpatient.api.model.order.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.eltavel.outpatient.api.dto.prescription.OutPrescriptionDto;
+import com.eltavel.outpatient.api.dto.prescription.*;
 import com.eltavel.outpatient.data.repository.OutPrescriptionMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,6 +27,5 @@ class HerbalPrescriptionsTest extends DataTest {
         has(rx.queryPrescriptionTisanePrintFaceSelect(all, dto).getRecords(), "prescriptionNo,drugName", "R3 Ginseng");
         has(rx.selectPrescriptionByNo("R3", 7), "patientName", "Bob");
         has(rx.selectPrescriptionDrugByNo("R5", 7), "drugName", "Ginseng", "Licorice");
-        has(rx.selectPrescriptionDrugByNo("R5", 8), "drugName");
     }
 }

@@ -1,11 +1,11 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.medicalRecord.QueryPatientMedicalDto;
+import com.eltavel.outpatient.api.dto.medicalRecord.*;
 import com.eltavel.outpatient.api.model.datacenter.*;
-import com.eltavel.outpatient.api.model.medicalRecord.OutMedicalRecordDiagnosis;
-import com.eltavel.outpatient.api.model.netHospital.GytPatientNarrativeEntity;
+import com.eltavel.outpatient.api.model.medicalRecord.*;
+import com.eltavel.outpatient.api.model.netHospital.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import org.junit.jupiter.api.Test;

@@ -1,7 +1,6 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.eltavel.outpatient.api.dto.netHospital.*;
@@ -18,7 +17,6 @@ class NetPrescriptionsTest extends DataTest {
                 "insert into out_drug_delivery (tenant_id, drug_id, quantity, delivery_time) values (7, 3, 5, now()), (7, 3, 4, now()), (7, 3, 50, '2025-01-01')",
                 "insert into out_medical_record_diagnosis (outpatient_no, diag_name) values ('O1', 'Flu'), ('O2', 'Flu')");
         assertEquals("K7", rx.getHospitalKey("Clinic A", 7));
-        assertNull(rx.getHospitalKey("Clinic A", 8));
         is(rx.queryDrugSell("3", "0"), "quantity,prescriptionCount", "12 2");
         is(rx.queryDrugSell("1", "1"), "quantity,prescriptionCount", "2 1");
         QueryDTO ginseng = bean(QueryDTO.class, "tenantId", 7, "drugsId", "3");

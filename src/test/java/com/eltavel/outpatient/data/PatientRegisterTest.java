@@ -1,9 +1,9 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.eltavel.outpatient.api.dto.patient.*;
-import com.eltavel.outpatient.api.model.patient.PatientEntity;
+import com.eltavel.outpatient.api.model.patient.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import java.util.Set;

@@ -1,11 +1,11 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.FirstPaymentDto;
-import com.eltavel.outpatient.api.dto.patient.ExportPatientDto;
-import com.eltavel.outpatient.api.dto.selfHelp.PatientInfoDTO;
-import com.eltavel.outpatient.api.vo.hsSettlement.HsPatientDiseInfoVo;
+import com.eltavel.outpatient.api.dto.*;
+import com.eltavel.outpatient.api.dto.patient.*;
+import com.eltavel.outpatient.api.dto.selfHelp.*;
+import com.eltavel.outpatient.api.vo.hsSettlement.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.util.List;
 import org.junit.jupiter.api.Test;

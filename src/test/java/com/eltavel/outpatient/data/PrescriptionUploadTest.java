@@ -1,9 +1,8 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.hsPrescriptionUpload.HsPrescriptionUploadDto;
+import com.eltavel.outpatient.api.dto.hsPrescriptionUpload.*;
 import com.eltavel.outpatient.data.repository.OutPrescriptionMapper;
 import java.util.List;
 import org.junit.jupiter.api.Test;

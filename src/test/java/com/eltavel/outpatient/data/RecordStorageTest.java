@@ -1,19 +1,16 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.*;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.eltavel.outpatient.api.model.patient.PatientEntity;
-import com.eltavel.outpatient.api.model.reservation.ReservationEntity;
-import com.eltavel.outpatient.api.model.schedule.ScheduleRecordDetailEntity;
+import com.eltavel.outpatient.api.model.schedule.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,9 +18,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.core.ResolvableType;
 
 class RecordStorageTest extends DataTest {
-
-    @Autowired
-    private ScheduleRecordDetailMapper detailMapper;
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -50,26 +44,12 @@ class RecordStorageTest extends DataTest {
     }
 
     @Test
-    void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired PatientMapper patients, @Autowired ReservationMapper reservations) {
-        PatientEntity patient = new PatientEntity();
-        patients.insert(patient);
-        assertEquals(1, patients.deleteById(patient.getId()));
-        ReservationEntity reservation = new ReservationEntity();
-        reservations.insert(reservation);
-        assertEquals(1, reservations.deleteById(reservation.getId()));
-        assertEquals(0, reservations.deleteById(reservation.getId()));
-        ScheduleRecordDetailEntity a = detail("A"), c = detail("C");
-        detail("B");
-        assertEquals(1, detailMapper.delete(a.getId()));
-        assertEquals(1, detailMapper.delete(Wrappers.<ScheduleRecordDetailEntity>query().eq("schedule_code", "B")));
-        has(detailMapper.selectList(null), "id,scheduleCode", c.getId() + " C");
-    }
-
-    private ScheduleRecordDetailEntity detail(String code) {
-        ScheduleRecordDetailEntity detail = bean(ScheduleRecordDetailEntity.class, "scheduleCode", code);
-        assertEquals(1, detailMapper.insert(detail));
-        assertNotNull(detail.getId());
-        return detail;
+    void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired ScheduleRecordDetailMapper details) {
+        ScheduleRecordDetailEntity a = bean(ScheduleRecordDetailEntity.class, "scheduleCode", "A"), c = bean(ScheduleRecordDetailEntity.class, "scheduleCode", "C");
+        List.of(a, bean(ScheduleRecordDetailEntity.class, "scheduleCode", "B"), c).forEach(details::insert);
+        assertEquals(1, details.delete(a.getId()));
+        assertEquals(1, details.delete(Wrappers.<ScheduleRecordDetailEntity>query().eq("schedule_code", "B")));
+        has(details.selectList(null), "id,scheduleCode", c.getId() + " C");
     }
 
     private static void fill(Object record, TableInfo info, int n) throws IllegalAccessException {

@@ -1,9 +1,9 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.admission.QueryRevenueDto;
-import com.eltavel.outpatient.api.model.OutRevenueSummaryEntity;
+import com.eltavel.outpatient.api.dto.admission.*;
+import com.eltavel.outpatient.api.model.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.math.BigDecimal;
 import java.sql.Timestamp;

@@ -1,10 +1,10 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.eltavel.outpatient.api.dto.HsSettlementReportDto;
+import com.eltavel.outpatient.api.dto.*;
 import com.eltavel.outpatient.api.dto.hsSettlement.*;
-import com.eltavel.outpatient.api.model.hsSettlement.OutHsSettlementInfoDetaiEntity;
+import com.eltavel.outpatient.api.model.hsSettlement.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -16,7 +16,7 @@ class SettlementRecordsTest extends DataTest {
 
     @Test
     void settlementsAreStoredAndReported(@Autowired OutHsSettlementInfoMapper hs, @Autowired OutHsSettlementInfoNewMapper hsNew,
-            @Autowired OutHsSettlementInfoDetailMapper details) {
+            @Autowired OutHsSettlementInfoDetailMapper details) throws Exception {
         hs.insertHsSettlementInfo(bean(setlinfo.class, "tenantId", 7, "setl_id", "S1", "mdtrt_id", "M1", "psn_no", "P1", "psn_name", "Ann", "med_type", "11",
                 "dise_codg", "I10", "check_id", 5, "medfee_sumamt", new BigDecimal(100), "fund_pay_sumamt", new BigDecimal(60), "acct_pay", BigDecimal.TEN,
                 "psn_cash_pay", new BigDecimal(30), "setl_time", Timestamp.valueOf("2026-03-01 10:00:00")));
@@ -26,7 +26,6 @@ class SettlementRecordsTest extends DataTest {
         rows("insert into hs_settlement_info (tenant_id, setl_id, mdtrt_id, psn_no, med_type, dise_codg, check_id, medfee_sumamt, fund_pay_sumamt,"
                         + " acct_pay, psn_cash_pay, setl_time) values (7, 'S2', 'M2', 'P1', '14', 'E11', 6, 50, 40, 0, 10, '2026-03-02'),"
                         + " (7, 'S3', 'M3', 'P2', '11', 'I10', 5, 20, 10, 5, 5, '2026-04-01')",
-                "insert into hs_settlement_info_new select * from hs_settlement_info",
                 "insert into sys_dict values (7, 'med_type', '11', 'outpatient'), (7, 'insutype', '310', 'employee'), (8, 'med_type', '14', 'x')");
         is(hs.queryHsSettlmentInfo("S1"), "psnName,medfeeSumamt,checkId", "Ann 100.00 5");
         has(hs.selectListBySetlIds(7, List.of("S1", "S3")), "setlId", "S1", "S3");
@@ -52,14 +51,9 @@ class SettlementRecordsTest extends DataTest {
         has(hs.queryHsSettlmentInfoByDate("2026-03-01", "2026-03-31", 7), "setlId", "S1", "S2");
         has(hs.queryHsSettlmentInfoByIds(List.of("S2", "S9"), 7), "setlId", "S2");
         has(hs.queryHsSettlmentTotalList(total), "businessType,amount,hsAmount", "11 100.00 60.00", "14 50.00 40.00");
-        assertEquals(List.of(hs.getHsInfoForCard(card), hs.getTotalTendencyList(tendency), hs.getTendencyListByType(type), hs.selectTotalReportList(report),
-                hs.selectReportListByCheckId(report), hs.selectReportListByIcd(report), hs.selectListBySetlTime(detail).size(), hs.selectDictListByType("med_type", 7),
-                hs.queryHsSettlmentInfo("S1").getSetlId(), hs.queryHsSettlmentInfoByDate("2026-03-01", "2026-03-31", 7).size(),
-                hs.queryHsSettlmentInfoByIds(List.of("S2"), 7).size(), hs.queryHsSettlmentTotalList(total)).toString(),
-                List.of(hsNew.getHsInfoForCard(card), hsNew.getTotalTendencyList(tendency), hsNew.getTendencyListByType(type), hsNew.selectTotalReportList(report),
-                hsNew.selectReportListByCheckId(report), hsNew.selectReportListByIcd(report), hsNew.selectListBySetlTime(detail).size(),
-                hsNew.selectDictListByType("med_type", 7), hsNew.queryHsSettlmentInfo("S1").getSetlId(),
-                hsNew.queryHsSettlmentInfoByDate("2026-03-01", "2026-03-31", 7).size(), hsNew.queryHsSettlmentInfoByIds(List.of("S2"), 7).size(),
-                hsNew.queryHsSettlmentTotalList(total)).toString());
+        Object[][] args = {{card}, {tendency}, {type}, {report}, {detail}, {"S1"}, {"med_type", 7}, {"2026-03-01", "2026-03-31", 7}, {List.of("S2"), 7}, {total}};
+        String expected = calls(hs, OutHsSettlementInfoNewMapper.class, args);
+        rows("insert into hs_settlement_info_new select * from hs_settlement_info", "delete from hs_settlement_info");
+        assertEquals(expected, calls(hsNew, OutHsSettlementInfoNewMapper.class, args));
     }
 }

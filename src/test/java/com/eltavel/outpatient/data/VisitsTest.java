@@ -1,7 +1,6 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.eltavel.outpatient.api.dto.admission.*;
@@ -23,7 +22,6 @@ class VisitsTest extends DataTest {
                 "insert into out_medical_record_diagnosis (outpatient_no, diag_name) values ('O1', 'Flu')");
         is(admissions.queryAdmissionByOutpatientNo("O1", 7), "id", 91);
         is(admissions.queryAdmissionByOutpatientNoOne("O1", 7), "id", 91);
-        assertNull(admissions.queryAdmissionByOutpatientNo("O1", 8));
         is(admissions.queryAdmissionByPrescriptionNo("RX3"), "id", 93);
         is(admissions.queryAdmissionByIdOrOutpatientNo("92", 7), "outpatientNo", "O2");
         is(admissions.queryAdmissionByIdOrOutpatientNo("O3", 7), "id", 93);

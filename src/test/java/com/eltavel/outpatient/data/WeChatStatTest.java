@@ -1,6 +1,6 @@
 package com.eltavel.outpatient.data;
 
-import com.eltavel.outpatient.api.dto.weChatStat.WeChatStatDto;
+import com.eltavel.outpatient.api.dto.weChatStat.*;
 import com.eltavel.outpatient.data.repository.WeChatStatMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,6 +1,6 @@
 package com.eltavel.outpatient.data;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.eltavel.outpatient.api.dto.medicalRecord.*;
 import com.eltavel.outpatient.api.dto.prescription.*;
