@@ -72,7 +72,7 @@ CREATE TABLE IF NOT EXISTS out_infusion_of_fluids_record (id INT AUTO_INCREMENT 
 CREATE TABLE IF NOT EXISTS out_interrogation_video (id INT AUTO_INCREMENT PRIMARY KEY, video_url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_item_material_relation (id INT AUTO_INCREMENT PRIMARY KEY, item_id INT, material_id INT);
 CREATE TABLE IF NOT EXISTS out_lis_result (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT);
+CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT, item_name VARCHAR(100), result VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_medical_record (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), treatment VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_medical_record_diagnosis (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), out_medical_diagnosis_type INT, diag_code VARCHAR(100), diag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_no_reminder_drug (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, drug_id VARCHAR(100));
@@ -92,9 +92,9 @@ CREATE TABLE IF NOT EXISTS out_print_time_record (id INT AUTO_INCREMENT PRIMARY 
 CREATE TABLE IF NOT EXISTS out_revenue_summary (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, business_name VARCHAR(100), amount DECIMAL(12,2), summary_date DATETIME);
 CREATE TABLE IF NOT EXISTS out_skin_records (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, patient_id INT, outpatient_no VARCHAR(100), drug_name VARCHAR(100), result VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_tenant_configuration (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, config_value VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_treatment_details (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT);
+CREATE TABLE IF NOT EXISTS out_treatment_details (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT, fee_remark VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_treatment_implement (id INT AUTO_INCREMENT PRIMARY KEY, out_treatment_id INT, implement_time DATETIME);
-CREATE TABLE IF NOT EXISTS out_treatment_items (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_treatment_items (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100), tenant_id INT, item_name VARCHAR(100), status INT, payment_status INT, amount DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_visit_video (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100), video_url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS outpatient_day_settlement (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, settlement_date DATETIME);
 CREATE TABLE IF NOT EXISTS outpatient_history (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100));

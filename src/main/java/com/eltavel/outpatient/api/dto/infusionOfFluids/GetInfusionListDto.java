@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class GetInfusionListDto {
+    private Integer tenantId;
+    private String outpatientNo;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryItemsDto {
+    private Integer id;
+    private Integer tenantId;
+    private String outpatientNo;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class OutLisResultDetailEntity {
     private Integer id;
     private Integer lisResultId;
+    private String itemName;
+    private String result;
 }

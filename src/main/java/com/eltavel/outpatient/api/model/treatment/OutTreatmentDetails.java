@@ -8,4 +8,5 @@ import lombok.Data;
 public class OutTreatmentDetails {
     private Integer id;
     private Integer outTreatmentId;
+    private String feeRemark;
 }

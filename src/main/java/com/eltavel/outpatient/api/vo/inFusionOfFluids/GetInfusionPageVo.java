@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class GetInfusionPageVo {
+    private String outpatientNo;
+    private String patientName;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class OutListResultVo {
+    private String itemName;
+    private String result;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryTreatmentItemVo {
+    private Integer id;
+    private String itemName;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryExecutionListVo {
+    private String outpatientNo;
+    private String patientName;
+    private String itemName;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class GetTreatmentItemStatusVo {
+    private Integer id;
+    private Integer status;
 }
