@@ -24,12 +24,11 @@ abstract class DataTest {
     @Autowired
     protected JdbcTemplate jdbc;
 
-    /** Runs statements that insert a test's own rows. */
     protected void rows(String... statements) {
         jdbc.batchUpdate(statements);
     }
 
-    /** A new DTO or entity with the given properties, as name and value pairs. */
+    /** A bean with the given property name and value pairs. */
     @SuppressWarnings("unchecked")
     static <T> T bean(Class<T> type, Object... properties) {
         BeanWrapperImpl bean = new BeanWrapperImpl(type);

@@ -19,7 +19,9 @@ class TreatmentsTest extends DataTest {
         rows("insert into out_treatment_items (tenant_id, outpatient_no, item_name, status, payment_status) values (7, 'O1', 'Xray', 0, 1),"
                         + " (7, 'O1', 'Blood', 1, 1), (7, 'O1', 'Scan', 0, 2), (7, 'O1', 'ECG', 0, 0), (7, 'O2', 'Rub', 1, 1)",
                 "insert into out_lis_result values (1, 'O1')", "insert into out_lis_result_detail (lis_result_id, result) values (1, '6.1'), (2, 'x')");
-        has(items.queryItems(bean(QueryItemsDto.class, "tenantId", 7, "outpatientNo", "O1")), "itemName", "Xray", "Blood", "Scan", "ECG");
+        QueryItemsDto visit = bean(QueryItemsDto.class, "tenantId", 7, "outpatientNo", "O1");
+        has(items.queryItems(visit), "itemName", "Xray", "Blood", "Scan", "ECG");
+        has(items.queryItemsByDianfuma(visit), "itemName", "ECG");
         has(items.queryInspectionChecklist(bean(QueryInspectionChecklistDto.class, "tenantId", 7)), "itemName", "Blood", "Rub");
         QueryTreatmentItemDto o1 = bean(QueryTreatmentItemDto.class, "outpatientNo", "O1");
         has(results.selectNotRefundList(o1), "itemName", "Xray", "ECG");
