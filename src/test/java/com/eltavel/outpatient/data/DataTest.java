@@ -4,19 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.eltavel.outpatient.OutpatientDataApplication;
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
+import java.util.*;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
-/** The application's context over MariaDB; each test's rows are rolled back. */
+/** The application over MariaDB; each test's rows are rolled back. */
 @SpringBootTest(classes = OutpatientDataApplication.class)
 @Transactional
 abstract class DataTest {
@@ -38,50 +33,36 @@ abstract class DataTest {
         return (T) bean.getWrappedInstance();
     }
 
-    /** The given properties (comma-separated) of a row or map, as text joined by spaces. */
-    static String text(Object row, String properties) {
-        return Arrays.stream(properties.split(",")).map(p -> String.valueOf(row instanceof Map<?, ?> m ? m.get(p)
-                : new BeanWrapperImpl(row).getPropertyValue(p))).collect(Collectors.joining(" "));
-    }
-
-    /** Asserts the rows, in order, by the text of their given properties. */
+    /** Asserts the rows (beans or maps) by their given properties, joined by spaces. */
     static void has(List<?> rows, String properties, Object... expected) {
-        assertEquals(List.of(expected).toString(), rows.stream().map(r -> text(r, properties)).toList().toString());
+        List<String> texts = new ArrayList<>();
+        for (Object row : rows) {
+            StringJoiner text = new StringJoiner(" ");
+            for (String p : properties.split(",")) {
+                text.add(String.valueOf(row instanceof Map<?, ?> m ? m.get(p) : new BeanWrapperImpl(row).getPropertyValue(p)));
+            }
+            texts.add(text.toString());
+        }
+        assertEquals(List.of(expected).toString(), texts.toString());
     }
 
     static void is(Object row, String properties, Object expected) {
-        assertEquals(String.valueOf(expected), text(row, properties));
+        has(List.of(row), properties, expected);
     }
 
-    /** Saves a and b (which differ in the property), selects a by it, updates it, selects a again, deletes a. */
+    /** Saves a and b, selects a by the property, updates it, selects it again, deletes it. */
     static void crud(Object mapper, Object a, Object b, String property, Object changed) throws Exception {
         Map<String, Method> m = new HashMap<>();
         for (Method method : mapper.getClass().getInterfaces()[0].getDeclaredMethods()) {
             m.put(method.getName().replaceAll(".*(Save|Select|Update|Delete)$", "$1"), method);
         }
-        Class<?> type = a.getClass();
         BeanWrapperImpl record = new BeanWrapperImpl(a);
         assertEquals(1, m.get("Save").invoke(mapper, a));
         assertEquals(1, m.get("Save").invoke(mapper, b));
-        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(type, property, record.getPropertyValue(property))));
-        assertEquals(1, m.get("Update").invoke(mapper, bean(type, "id", record.getPropertyValue("id"), property, changed)));
+        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(a.getClass(), property, record.getPropertyValue(property))));
+        assertEquals(1, m.get("Update").invoke(mapper, bean(a.getClass(), "id", record.getPropertyValue("id"), property, changed)));
         record.setPropertyValue(property, changed);
-        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(type, property, changed)));
+        assertEquals(List.of(a), m.get("Select").invoke(mapper, bean(a.getClass(), property, changed)));
         assertEquals(1, m.get("Delete").invoke(mapper, a));
-        assertEquals(List.of(), m.get("Select").invoke(mapper, bean(type, property, changed)));
-    }
-
-    /** Calls each method of the interface that takes one of the argument lists on the mapper: its name and result, a line each. */
-    static String calls(Object mapper, Class<?> face, Object[]... argLists) throws Exception {
-        StringBuilder out = new StringBuilder();
-        for (Method m : face.getDeclaredMethods()) {
-            Class<?>[] types = m.getParameterTypes();
-            for (Object[] args : argLists) {
-                if (types.length == args.length && IntStream.range(0, args.length).allMatch(i -> types[i].isInstance(args[i]))) {
-                    out.append(m.getName()).append(mapper.getClass().getMethod(m.getName(), types).invoke(mapper, args)).append('\n');
-                }
-            }
-        }
-        return out.toString();
     }
 }

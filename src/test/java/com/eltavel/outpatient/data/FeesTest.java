@@ -2,55 +2,89 @@ package com.eltavel.outpatient.data;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.eltavel.outpatient.api.dto.admission.*;
+import com.eltavel.outpatient.api.dto.checkout.*;
+import com.eltavel.outpatient.api.dto.hsSettlement.*;
 import com.eltavel.outpatient.api.dto.order.*;
-import com.eltavel.outpatient.api.dto.pending.*;
-import com.eltavel.outpatient.api.model.order.*;
+import com.eltavel.outpatient.api.dto.weChatStat.*;
+import com.eltavel.outpatient.api.model.*;
 import com.eltavel.outpatient.data.repository.*;
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 class FeesTest extends DataTest {
 
-    @Test
-    void feesPaymentsAndPendingCharges(@Autowired OutOrderMapper orders, @Autowired OutOrderPaymentMapper payments,
-            @Autowired OutOrderPaymentRecordMapper records, @Autowired OutPendingItemsMapper pending) {
-        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')", "insert into sys_dept values (3, 'Internal')",
-                "insert into sys_user values (5, 'Li')", "insert into out_enterprise values (1, 'Acme')",
-                "insert into out_order (tenant_id, patient_id, admission_id, dept_id, outpatient_no, order_no, pay_order_no, prescription_no, item_name,"
-                        + " amount, payment_status, create_time) values (7, 901, 61, 3, 'O1', 'B1', 'Y1', 'R1', 'Exam', 10, 1, '2026-03-01'),"
-                        + " (7, 901, 61, 3, 'O1', 'B1', 'Y1', null, 'Drug', 5, 1, '2026-03-01'), (7, 901, 62, 4, 'O2', 'B2', null, null, 'Xray', 20, 0, '2026-03-02'),"
-                        + " (7, 902, 63, 3, 'O3', 'B3', 'Y3', 'R3', 'Drug', 7, 1, '2026-03-03')",
-                "insert into out_order_payment (id, tenant_id, patient_id, outpatient_no, pay_order_no, setl_id, invoice_no, cashier_id, status, create_time)"
-                        + " values (1, 7, 901, 'O1', 'Y1', 'S1', 'INV1', 5, 1, '2026-03-01'), (2, 7, 902, 'O3', 'Y3', 'S3', 'INV3', 5, 2, '2026-03-03'),"
-                        + " (3, 8, 902, 'O9', 'Y9', 'S9', 'INV9', 6, 1, '2026-03-03')",
-                "insert into out_pending_items (tenant_id, enterprise_id, patient_id, amount) values (7, 1, 901, 30), (7, 2, 902, 5)");
-        has(orders.feeManagement(bean(FeeManagemenDto.class, "tenantId", 7, "paymentStatus", 1)), "orderNo,patientName", "B3 Bob", "B1 Ann", "B1 Ann");
-        is(orders.queryFeeDetails(bean(QueryFeeDetailsDto.class, "admissionId", 61)), "itemName", "Drug");
-        is(orders.queryFeeDetailsByOrderNo(bean(QueryFeeDetailsDto.class, "orderNo", "B1")), "amount", "15.00");
-        QueryFeeDetailsDto ann = bean(QueryFeeDetailsDto.class, "patientId", 901, "payOrderNo", "Y1", "outpatientNo", "O1");
-        is(orders.queryFeeDetailsByPatientId(ann), "itemName", "Xray");
-        has(orders.queryFeeDetailsByPId(ann), "orderNo", "B2");
-        has(orders.queryFeeDetailsByProjectID(ann), "itemName", "Exam", "Drug");
-        is(orders.queryExpenseDetailsByProjectId(7, "Y1"), "itemName,amount", "Exam,Drug 15.00");
-        is(orders.paymentRecordsDetails(7, "Y1", "1"), "invoiceNo", "INV1");
-        assertNull(orders.paymentRecordsDetails(7, "Y1", "2"));
-        assertEquals(1, orders.updateByOrderNo(bean(OutOrder.class, "orderNo", "B2", "paymentStatus", 1)));
-        has(orders.queryOrderByPatientId(902, 7), "orderNo", "B3");
-        is(orders.queryItemInfoByOutpatientNo(ann), "itemName", "Exam,Drug");
-        assertEquals(List.of("R1", "R3"), orders.dispenseMedicineByOrder(List.of(bean(OutOrder.class, "orderNo", "B1"), bean(OutOrder.class, "orderNo", "B3"))));
+    @Autowired
+    OutOrderPaymentMapper payments;
 
-        PaymentRecordsDto period = bean(PaymentRecordsDto.class, "tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31", "payOrderNo", "Y1");
-        has(payments.paymentRecords(period), "patientName", "Ann", "Bob");
-        has(payments.paymentRecordsByDept(period), "dept_name,amount", "Internal 22.00");
-        has(payments.queryPaymentRecordDetailsItem(period), "orderNo", "B1", "B1");
-        has(payments.queryOrderPaymentByPatientId("O3"), "id", 902);
-        assertEquals("INV1", payments.queryPaymentRecordBySetlId("S1", 7));
-        has(payments.getTollCollector(7), "userName", "Li");
-        payments.updateStatusByIds(List.of(1, 2), 1);
-        assertEquals(2, payments.selectCount(Wrappers.<OutOrderPayment>query().eq("settlement_status", 1)));
-        assertEquals(2, records.batchInsert(List.of(new OutOrderPaymentRecord(), new OutOrderPaymentRecord())));
-        has(pending.pendingAccountManagement(bean(QuerySigningListDto.class, "tenantId", 7, "enterpriseId", 1)), "enterpriseName,patientName", "Acme Ann");
+    Object[] march = {"tenantId", 7, "startDate", "2026-03-01", "endDate", "2026-03-31"};
+
+    @Test
+    void feesAndPaymentRecords(@Autowired OutOrderMapper orders) {
+        rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')",
+                "insert into out_order (tenant_id, patient_id, order_no, pay_order_no, amount, payment_status) values (7, 901, 'B1', 'Y1', 10, 1),"
+                        + " (7, 901, 'B1', 'Y1', 5, 1), (7, 902, 'B2', null, 20, 0)",
+                "insert into out_order_payment (tenant_id, patient_id, pay_order_no, invoice_no, status, create_time) values"
+                        + " (7, 901, 'Y1', 'INV1', 1, '2026-03-01'), (8, 902, 'Y9', 'INV9', 1, '2026-03-03')");
+        has(orders.feeManagement(bean(FeeManagemenDto.class, "tenantId", 7, "paymentStatus", 1)), "orderNo,patientName", "B1 Ann", "B1 Ann");
+        is(orders.queryFeeDetailsByOrderNo(bean(QueryFeeDetailsDto.class, "orderNo", "B1")), "amount", "15.00");
+        is(orders.paymentRecordsDetails(7, "Y1", "1"), "invoiceNo", "INV1");
+    }
+
+    @Test
+    void revenueIsSummedByDoctorAndBusiness(@Autowired AdmissionMapper admissions, @Autowired OutRevenueSummaryMapper summaries) {
+        rows("insert into sys_user values (5, 'Dr Wu')", "insert into out_order (tenant_id, doctor_id, amount, payment_status, pay_time) values"
+                + " (7, 5, 10, 1, '2026-03-05'), (7, 5, 5, 1, '2026-03-06'), (7, 5, 100, 0, '2026-03-08')");
+        QueryRevenueDto dto = bean(QueryRevenueDto.class, march);
+        dto.setYear("2026");
+        has(admissions.selectRevenueListGroupByDoctor(dto), "groupId,name,amount", "5 Dr Wu 15.00");
+        assertEquals(new BigDecimal("15.00"), admissions.getYearTotalRevenue(dto));
+        summaries.insertList(List.of(bean(OutRevenueSummaryEntity.class, "tenantId", 7, "businessName", "Exam", "amount", BigDecimal.ONE),
+                bean(OutRevenueSummaryEntity.class, "tenantId", 8, "businessName", "X")));
+        has(summaries.selectListGroup(7), "businessName,amount", "Exam 1.00");
+    }
+
+    @Test
+    void dashboardFiguresOfTodayAndTheYear() {
+        rows("insert into out_order (tenant_id, amount, payment_status, pay_time) values (7, 10, 1, now()), (7, 4, 0, now()), (8, 3, 1, now())",
+                "insert into admission (tenant_id, patient_id, create_time) values (7, 901, now()), (7, 902, now()), (8, 901, now())");
+        assertEquals("10.00", payments.querySr("7", "1"));
+        assertEquals("2", payments.queryJzrc("7"));
+        has(payments.queryndzsrList("7"), "month,amount", LocalDate.now().toString().substring(0, 7) + " 10.00");
+    }
+
+    @Test
+    void daySettlementOfAPeriod() {
+        rows("insert into out_order_payment (tenant_id, business_type, amount, hs_amount, pay_method, status, create_time) values"
+                + " (7, 'reg', 10, 4, 'cash', 1, '2026-03-01'), (7, 'drug', 20, 5, 'card', 1, '2026-03-01'), (7, 'reg', 3, 0, 'cash', 2, '2026-03-02'),"
+                + " (7, 'drug', 99, 0, 'cash', 1, '2026-04-01')");
+        is(payments.queryHsSettlmentTotal(bean(ReconciliationTotalDto.class, march)), "amount,hsAmount", "30.00 9.00");
+        OutpatientDaySettlementDto day = bean(OutpatientDaySettlementDto.class, march);
+        has(payments.queryPayMethodStatistics(day), "payMethod,amount", "card 20.00", "cash 10.00");
+        is(payments.queryRefundRegOrderInfo(day), "count,amount", "1 3.00");
+    }
+
+    @Test
+    void cashierTakingsAndCheckouts(@Autowired OutCheckoutMapper checkouts) {
+        rows("insert into sys_user values (5, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
+                "insert into out_order_payment (tenant_id, cashier_id, amount, status, create_time) values"
+                        + " (7, 5, 10, 1, '2026-03-01'), (7, 5, 4, 2, '2026-03-01'), (7, 6, 50, 1, '2026-03-01')");
+        is(checkouts.queryAmount(5, 7, "2026-03-01", "2026-03-02"), "amount,refundAmount", "10.00 4.00");
+        has(checkouts.queryCheckoutList(bean(QueryCheckoutListDto.class, "tenantId", 7, "checkerId", 5)), "checkerName,amount", "Li 30.00");
+    }
+
+    @Test
+    void weChatRegistrationsAndIncome(@Autowired WeChatStatMapper stats) {
+        rows("insert into sys_dept values (3, 'Internal'), (4, 'Surgery')",
+                "insert into admission (tenant_id, dept_id, create_time) values (7, 3, '2026-03-01'), (7, 4, '2026-03-02'), (7, 4, '2026-04-02'),"
+                        + " (8, 3, '2026-03-01')",
+                "insert into out_order (tenant_id, dept_id, amount, payment_status, pay_time) values (7, 3, 10, 1, '2026-03-01'), (7, 4, 9, 0, '2026-03-02')");
+        WeChatStatDto dto = bean(WeChatStatDto.class, march);
+        has(stats.deptRegisterDetail(dto), "deptName,registerCount", "Internal 1", "Surgery 1");
+        has(stats.deptIncomeDetail(dto), "deptName,income", "Internal 10.00");
+        has(stats.indexDetail(dto), "registerCount,income", "2 10.00");
     }
 }

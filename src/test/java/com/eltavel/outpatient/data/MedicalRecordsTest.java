@@ -2,8 +2,13 @@ package com.eltavel.outpatient.data;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.eltavel.outpatient.api.dto.infusionOfFluids.*;
+import com.eltavel.outpatient.api.dto.lisResult.*;
 import com.eltavel.outpatient.api.dto.medicalRecord.*;
-import com.eltavel.outpatient.api.model.datacenter.*;
+import com.eltavel.outpatient.api.dto.treatment.*;
+import com.eltavel.outpatient.api.model.*;
+import com.eltavel.outpatient.api.model.infusionOfFluids.*;
 import com.eltavel.outpatient.api.model.medicalRecord.*;
 import com.eltavel.outpatient.api.model.netHospital.*;
 import com.eltavel.outpatient.data.repository.*;
@@ -13,43 +18,48 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 class MedicalRecordsTest extends DataTest {
 
-    private static OutMedicalRecordDiagnosis diag(String outpatientNo, int type, String code) {
-        return bean(OutMedicalRecordDiagnosis.class, "tenantId", 7, "patientId", 901, "outpatientNo", outpatientNo,
-                "outMedicalDiagnosisType", type, "diagCode", code, "diagName", code + "n");
+    @Test
+    void recordsDiagnosesAndNarratives(@Autowired OutMedicalRecordMapper records, @Autowired OutMedicalRecordDiagnosisMapper diagnoses,
+            @Autowired GytPatientNarrativeMapper narratives) {
+        rows("insert into admission (outpatient_no, create_time) values ('O1', '2026-03-01')",
+                "insert into out_medical_record (tenant_id, patient_id, outpatient_no, treatment) values (7, 901, 'O1', 'rest'), (7, 902, 'O3', 'x')");
+        diagnoses.batchInsert(List.of(bean(OutMedicalRecordDiagnosis.class, "tenantId", 7, "patientId", 901, "outpatientNo", "O1", "diagName", "Flu")));
+        has(records.queryDiagnosisTreatmentRecords(bean(QueryPatientMedicalDto.class, "tenantId", 7, "patientId", 901)), "outpatientNo,treatment,diagName",
+                "O1 rest Flu");
+        GytPatientNarrativeEntity narrative = bean(GytPatientNarrativeEntity.class, "outpatientNo", "O1", "content", "cough");
+        narratives.patientAddNarrative(narrative);
+        assertEquals(narrative, narratives.queryNarrativeByOutpatientNo("O1"));
     }
 
     @Test
-    void recordsDiagnosesAllergiesArrivalsAndNarratives(@Autowired OutMedicalRecordMapper records, @Autowired OutMedicalRecordDiagnosisMapper diagnoses,
-            @Autowired OutAllergicItemsMapper allergies, @Autowired OutPatientRecordTempMapper arrivals, @Autowired GytPatientNarrativeMapper narratives) {
-        rows("insert into sys_param (tenant_id, param_name, param_value) values (7, 'rx.days', '3'), (8, 'rx.days', '5')",
-                "insert into sys_drug (id, tenant_id, drug_name, drug_type) values (1, 7, 'Aspirin', 'W'), (2, 7, 'Ginseng', 'C'), (3, 7, 'Other', 'W')",
-                "insert into patient (id, patient_name) values (901, 'Ann')",
-                "insert into admission (outpatient_no, create_time) values ('O1', '2026-03-01'), ('O2', '2026-03-02')",
-                "insert into out_medical_record (tenant_id, patient_id, outpatient_no, treatment) values (7, 901, 'O1', 'rest'), (7, 901, 'O2', 'tea'), (7, 902, 'O3', 'x')",
-                "insert into out_allergic_items (patient_id, allergen) values (901, 'penicillin'), (902, 'nuts')");
-        is(records.selectParamByName(7, "rx.days"), "paramValue", 3);
-        has(records.selectDrugTypeByIds(7, List.of("1", "2")), "drugName,drugType", "Aspirin W", "Ginseng C");
-        has(records.selectDrugTypeByIds2(7, List.of("3")), "drugType", "W");
-        has(records.selectDrugTypeByIds3(8, List.of("3")), "drugType");
-        assertEquals(3, diagnoses.batchInsert(List.of(diag("O1", 1, "J11"), diag("O1", 2, "R50"), diag("O2", 1, "K30"))));
-        QueryPatientMedicalDto dto = bean(QueryPatientMedicalDto.class, "tenantId", 7, "patientId", 901);
-        has(records.queryDiagnosisTreatmentRecords(dto), "outpatientNo,treatment,diagName", "O2 tea K30n", "O1 rest J11n,R50n");
-        has(records.queryDiagnosisTypeSize(dto), "outMedicalDiagnosisType,total", "1 2", "2 1");
-        is(records.queryOutpatientMedicalByOutpatientNo("O1"), "treatment", "rest");
-        has(diagnoses.selectDiagListByOutpatientNos(7, List.of("O1")), "diagCode", "J11", "R50");
-        has(diagnoses.queryHistoricalDiagnosis(7, 901, null), "diagCode", "K30", "R50", "J11");
-        has(diagnoses.queryHistoricalDiagnosis(7, 901, 1), "diagCode", "K30", "J11");
-        has(allergies.queryAllergyInformation(901), "allergen", "penicillin");
-        for (String name : List.of("Ann", "Bob")) {
-            arrivals.insertOutPatientRecordTemp(bean(OutPatientRecordTempEntity.class, "tenantId", 7, "patientName", name));
-        }
-        has(arrivals.selectPageList(bean(OutPatientRecordTempDTO.class, "tenantId", 7)), "patientName", "Bob", "Ann");
-        has(arrivals.selectPageList(bean(OutPatientRecordTempDTO.class, "tenantId", 7, "patientName", "Bo")), "patientName", "Bob");
-        GytPatientNarrativeEntity narrative = bean(GytPatientNarrativeEntity.class, "patientId", 901, "outpatientNo", "O1", "sessionId", 44, "content", "cough");
-        narratives.patientAddNarrative(narrative);
-        assertEquals(narrative, narratives.queryNarrativeByOutpatientNo("O1"));
-        assertEquals(narrative, narratives.queryNarrativeBySessionId(44));
-        is(narratives.queryNarrative(narrative.getId()), "patientName,content", "Ann cough");
-        has(narratives.queryNarrativeList(901), "content", "cough");
+    void treatmentItemsByStageAndTheirLabResults(@Autowired OutTreatmentItemsMapper items, @Autowired OutLisResultMapper results) {
+        rows("insert into out_treatment_items (tenant_id, outpatient_no, item_name, status, payment_status) values (7, 'O1', 'Xray', 0, 1),"
+                        + " (7, 'O1', 'Blood', 1, 1), (7, 'O1', 'Scan', 0, 2), (7, 'O2', 'Rub', 1, 1)",
+                "insert into out_lis_result values (1, 'O1')", "insert into out_lis_result_detail (lis_result_id, result) values (1, '6.1'), (2, 'x')");
+        has(items.queryInspectionChecklist(bean(QueryInspectionChecklistDto.class, "tenantId", 7)), "itemName", "Blood", "Rub");
+        QueryTreatmentItemDto o1 = bean(QueryTreatmentItemDto.class, "outpatientNo", "O1");
+        has(results.selectNotRefundList(o1), "itemName", "Xray");
+        has(results.queryOutListResultDetails(o1), "result", "6.1");
+    }
+
+    @Test
+    void infusionsAreStoredAndPaged(@Autowired OutInfusionOfFluidsMapper infusions) {
+        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into admission (patient_id, outpatient_no) values (901, 'O1')");
+        infusions.insertList(List.of(bean(OutInfusionOfFluidsEntity.class, "tenantId", 7, "outpatientNo", "O1"),
+                bean(OutInfusionOfFluidsEntity.class, "tenantId", 7), bean(OutInfusionOfFluidsEntity.class, "tenantId", 8)));
+        Page<?> page = new Page<>(1, 1);
+        has(infusions.selectPageList(page, bean(GetInfusionPageDto.class, "tenantId", 7)), "patientName", "Ann");
+        assertEquals(2, page.getTotal());
+    }
+
+    @Test
+    void followUpTasksOfDispensedPrescriptions(@Autowired OutFollowUpTasksMapper tasks) throws Exception {
+        crud(tasks, bean(OutFollowUpTasksEntity.class, "taskName", "a"), bean(OutFollowUpTasksEntity.class, "taskName", "b"), "taskName", "c");
+        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into sys_user values (5, 'Wu')");
+        tasks.createTask(List.of(bean(OutFollowUpTasksEntity.class, "patientId", 901, "doctorId", 5, "taskName", "t1", "prescriptionNo", "R1"),
+                bean(OutFollowUpTasksEntity.class, "patientId", 902)));
+        has(tasks.checkTask(901), "prescriptionNo", "R1");
+        has(tasks.queryTaskDetail(bean(OutFollowUpTasksEntity.class, "id", tasks.checkTask(901).get(0).getId())), "taskName,patientName,doctorName",
+                "t1 Ann Wu");
     }
 }

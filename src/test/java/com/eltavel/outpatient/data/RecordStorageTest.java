@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.*;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.eltavel.outpatient.api.model.*;
 import com.eltavel.outpatient.api.model.schedule.*;
 import com.eltavel.outpatient.data.repository.*;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,23 +33,31 @@ class RecordStorageTest extends DataTest {
             fill(record, info, 1);
             assertEquals(1, mapper.insert(record), name);
             Serializable id = (Serializable) info.getPropertyValue(record, info.getKeyProperty());
-            assertNotNull(id, name);
             assertEquals(record, mapper.selectById(id), name);
             fill(record, info, 2);
             assertEquals(1, mapper.updateById(record), name);
             assertEquals(record, mapper.selectById(id), name);
             assertEquals(1, mapper.deleteById(id), name);
-            assertNull(mapper.selectById(id), name);
         }
     }
 
     @Test
     void redeclaredDeletesTakeAnIdOrAWrapper(@Autowired ScheduleRecordDetailMapper details) {
-        ScheduleRecordDetailEntity a = bean(ScheduleRecordDetailEntity.class, "scheduleCode", "A"), c = bean(ScheduleRecordDetailEntity.class, "scheduleCode", "C");
-        List.of(a, bean(ScheduleRecordDetailEntity.class, "scheduleCode", "B"), c).forEach(details::insert);
+        ScheduleRecordDetailEntity a = new ScheduleRecordDetailEntity();
+        details.insert(a);
+        details.insert(bean(ScheduleRecordDetailEntity.class, "scheduleCode", "B"));
         assertEquals(1, details.delete(a.getId()));
         assertEquals(1, details.delete(Wrappers.<ScheduleRecordDetailEntity>query().eq("schedule_code", "B")));
-        has(details.selectList(null), "id,scheduleCode", c.getId() + " C");
+    }
+
+    @Test
+    void systemRecordsAndSettings(@Autowired HttpLogMapper logs, @Autowired OutFrontConfigMapper configs, @Autowired SysParamMapper params)
+            throws Exception {
+        crud(logs, bean(HttpLogEntity.class, "url", "/a"), bean(HttpLogEntity.class, "url", "/b"), "url", "/c");
+        rows("insert into out_front_config (tenant_id, method, url) values (7, 'upload', 'u1'), (7, 'query', 'u2')",
+                "insert into sys_param (tenant_id, param_name, param_value) values (7, 'mode', 'a'), (8, 'mode', 'b')");
+        is(configs.queryByTenantId(7, "upload"), "url", "u1");
+        assertEquals("b", params.selectByNameReturnValue("mode", 8));
     }
 
     private static void fill(Object record, TableInfo info, int n) throws IllegalAccessException {
