@@ -36,7 +36,7 @@ class FeesTest extends DataTest {
 
     @Test
     void revenueIsSummedByDoctorAndBusiness(@Autowired AdmissionMapper admissions, @Autowired OutRevenueSummaryMapper summaries) {
-        rows("insert into sys_user values (5, 'Dr Wu')", "insert into out_order (tenant_id, doctor_id, amount, payment_status, pay_time) values"
+        rows("insert into sys_user (id, user_name) values (5, 'Dr Wu')", "insert into out_order (tenant_id, doctor_id, amount, payment_status, pay_time) values"
                 + " (7, 5, 10, 1, '2026-03-05'), (7, 5, 5, 1, '2026-03-06'), (7, 5, 100, 0, '2026-03-08')");
         QueryRevenueDto dto = bean(QueryRevenueDto.class, march);
         dto.setYear("2026");
@@ -69,7 +69,7 @@ class FeesTest extends DataTest {
 
     @Test
     void cashierTakingsAndCheckouts(@Autowired OutCheckoutMapper checkouts) {
-        rows("insert into sys_user values (5, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
+        rows("insert into sys_user (id, user_name) values (5, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
                 "insert into out_order_payment (tenant_id, cashier_id, amount, status, create_time) values"
                         + " (7, 5, 10, 1, '2026-03-01'), (7, 5, 4, 2, '2026-03-01'), (7, 6, 50, 1, '2026-03-01')");
         is(checkouts.queryAmount(5, 7, "2026-03-01", "2026-03-02"), "amount,refundAmount", "10.00 4.00");
@@ -78,7 +78,7 @@ class FeesTest extends DataTest {
 
     @Test
     void weChatRegistrationsAndIncome(@Autowired WeChatStatMapper stats) {
-        rows("insert into sys_dept values (3, 'Internal'), (4, 'Surgery')",
+        rows("insert into sys_dept (id, dept_name) values (3, 'Internal'), (4, 'Surgery')",
                 "insert into admission (tenant_id, dept_id, create_time) values (7, 3, '2026-03-01'), (7, 4, '2026-03-02'), (7, 4, '2026-04-02'),"
                         + " (8, 3, '2026-03-01')",
                 "insert into out_order (tenant_id, dept_id, amount, payment_status, pay_time) values (7, 3, 10, 1, '2026-03-01'), (7, 4, 9, 0, '2026-03-02')");

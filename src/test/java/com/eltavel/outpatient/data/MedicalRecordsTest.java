@@ -55,7 +55,7 @@ class MedicalRecordsTest extends DataTest {
     @Test
     void followUpTasksOfDispensedPrescriptions(@Autowired OutFollowUpTasksMapper tasks) throws Exception {
         crud(tasks, bean(OutFollowUpTasksEntity.class, "taskName", "a"), bean(OutFollowUpTasksEntity.class, "taskName", "b"), "taskName", "c");
-        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into sys_user values (5, 'Wu')");
+        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into sys_user (id, user_name) values (5, 'Wu')");
         tasks.createTask(List.of(bean(OutFollowUpTasksEntity.class, "patientId", 901, "doctorId", 5, "taskName", "t1", "prescriptionNo", "R1"),
                 bean(OutFollowUpTasksEntity.class, "patientId", 902)));
         has(tasks.checkTask(901), "prescriptionNo", "R1");

@@ -48,7 +48,7 @@ class PrescriptionsTest extends DataTest {
 
     @Test
     void uploadTakesHeaderAndLinesPerChannel() {
-        rows("update sys_drug set dual_channel = (id = 1)", "insert into sys_user values (5, 'Dr Wu')",
+        rows("update sys_drug set dual_channel = (id = 1)", "insert into sys_user (id, user_name) values (5, 'Dr Wu')",
                 "insert into out_order (tenant_id, order_no, prescription_no, payment_status) values (7, 'D1', 'R1', 1), (7, 'D2', 'R3', 0)");
         HsPrescriptionUploadDto r1 = bean(HsPrescriptionUploadDto.class, "tenantId", 7, "orderNo", "D1", "prescriptionNo", "R1");
         assertEquals(List.of("R1"), rx.queryPrescriptionNoByOrderNo(r1));

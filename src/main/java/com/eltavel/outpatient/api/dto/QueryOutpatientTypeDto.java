@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryOutpatientTypeDto {
+    private Integer tenantId;
+    private Integer deptId;
+    private String outpatientName;
 }

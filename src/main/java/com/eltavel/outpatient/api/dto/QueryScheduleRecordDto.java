@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class QueryScheduleRecordDto {
+    private Integer tenantId;
+    private Integer deptId;
+    private String startDate;
+    private String endDate;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ReservationDTO {
+    private Integer tenantId;
+    private Integer patientId;
 }

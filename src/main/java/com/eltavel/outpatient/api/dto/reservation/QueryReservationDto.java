@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueryReservationDto {
+    private Integer tenantId;
+    private String startDate;
+    private String endDate;
 }

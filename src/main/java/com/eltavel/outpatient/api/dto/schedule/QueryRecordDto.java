@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class QueryRecordDto {
+    private Integer tenantId;
+    private Integer deptId;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class RegRecordDto {
+    private Integer tenantId;
+    private Integer deptId;
+    private String scheduleDate;
 }

@@ -9,4 +9,6 @@ public class OutpatientTypeEntity {
     private Integer id;
     private Integer tenantId;
     private String outpatientType;
+    private String outpatientName;
+    private Integer deptId;
 }

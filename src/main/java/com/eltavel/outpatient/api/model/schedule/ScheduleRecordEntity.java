@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.schedule;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -9,4 +10,9 @@ public class ScheduleRecordEntity {
     private Integer id;
     private Integer tenantId;
     private String scheduleCode;
+    private Integer deptId;
+    private Integer doctorId;
+    private Date startTime;
+    private Date endTime;
+    private Integer available;
 }

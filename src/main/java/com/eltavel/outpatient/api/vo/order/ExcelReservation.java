@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExcelReservation {
+    private String reservationDate;
+    private Integer total;
+    private Integer cancelled;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DeptVo {
+    private Integer deptId;
+    private String deptName;
 }

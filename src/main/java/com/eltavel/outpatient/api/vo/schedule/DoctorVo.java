@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DoctorVo {
+    private Integer doctorId;
+    private String doctorName;
+    private Integer deptId;
 }

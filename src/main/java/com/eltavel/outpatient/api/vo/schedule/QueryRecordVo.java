@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.schedule;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryRecordVo {
+@EqualsAndHashCode(callSuper = true)
+public class QueryRecordVo extends RegRecordVo {
 }
