@@ -31,13 +31,13 @@ CREATE TABLE IF NOT EXISTS checkup_xt_info (id INT AUTO_INCREMENT PRIMARY KEY, c
 CREATE TABLE IF NOT EXISTS checkup_xzsx_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_ytb_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
 CREATE TABLE IF NOT EXISTS checkup_zybs_info (id INT AUTO_INCREMENT PRIMARY KEY, checkup_id INT, value VARCHAR(100));
-CREATE TABLE IF NOT EXISTS disease_sales_statistics (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dise_code VARCHAR(100), drug_type VARCHAR(100));
+CREATE TABLE IF NOT EXISTS disease_sales_statistics (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dise_code VARCHAR(100), drug_type VARCHAR(100), start_date VARCHAR(20), end_date VARCHAR(20), jsrc INT, jsrs INT, ylzfy DECIMAL(12,2), ybzf DECIMAL(12,2), cjfy DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS gyt_patient_narrative (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, outpatient_no VARCHAR(100), session_id INT, content VARCHAR(100));
 CREATE TABLE IF NOT EXISTS hs_settlement_info (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), psn_no VARCHAR(100), psn_name VARCHAR(100), med_type VARCHAR(100), insutype VARCHAR(100), clr_type VARCHAR(100), dise_codg VARCHAR(100), dise_name VARCHAR(100), check_id INT, insuplc_admdvs VARCHAR(100), medfee_sumamt DECIMAL(12,2), fund_pay_sumamt DECIMAL(12,2), acct_pay DECIMAL(12,2), psn_cash_pay DECIMAL(12,2), hifmi_pay DECIMAL(12,2), setl_time DATETIME);
 CREATE TABLE IF NOT EXISTS hs_settlement_info_new (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, setl_id VARCHAR(100), mdtrt_id VARCHAR(100), psn_no VARCHAR(100), psn_name VARCHAR(100), med_type VARCHAR(100), insutype VARCHAR(100), clr_type VARCHAR(100), dise_codg VARCHAR(100), dise_name VARCHAR(100), check_id INT, insuplc_admdvs VARCHAR(100), medfee_sumamt DECIMAL(12,2), fund_pay_sumamt DECIMAL(12,2), acct_pay DECIMAL(12,2), psn_cash_pay DECIMAL(12,2), hifmi_pay DECIMAL(12,2), setl_time DATETIME);
 CREATE TABLE IF NOT EXISTS http_log (id INT AUTO_INCREMENT PRIMARY KEY, url VARCHAR(100), method VARCHAR(100));
 CREATE TABLE IF NOT EXISTS hw_sport_info (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, steps INT);
-CREATE TABLE IF NOT EXISTS medication_delivery_order (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), status VARCHAR(100));
+CREATE TABLE IF NOT EXISTS medication_delivery_order (id INT AUTO_INCREMENT PRIMARY KEY, prescription_no VARCHAR(100), status VARCHAR(100), tenant_id INT, order_no VARCHAR(100), patient_id INT, nanhua_type VARCHAR(100), del_flag INT DEFAULT 0);
 CREATE TABLE IF NOT EXISTS minio_file (id INT AUTO_INCREMENT PRIMARY KEY, file_name VARCHAR(100), file_url VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_allergic_items (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, allergen VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_anasugar_notice (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, content VARCHAR(100));
@@ -50,7 +50,7 @@ CREATE TABLE IF NOT EXISTS out_customer_service_settings (id INT AUTO_INCREMENT 
 CREATE TABLE IF NOT EXISTS out_doctor_regfee (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, doctor_id INT, reg_fee DECIMAL(12,2));
 CREATE TABLE IF NOT EXISTS out_doctor_type (id INT AUTO_INCREMENT PRIMARY KEY, doctor_id INT, doctor_type VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_drug_delivery (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, drug_id INT, quantity INT, manufacturer VARCHAR(100), delivery_time DATETIME);
-CREATE TABLE IF NOT EXISTS out_drug_sell (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dept_id INT, doctor_id INT, manufacturer VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_drug_sell (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dept_id INT, doctor_id INT, manufacturer VARCHAR(100), customer_name VARCHAR(100), sell_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_enterprise (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_etube_patient_dossier (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
 CREATE TABLE IF NOT EXISTS out_etube_patient_info (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);

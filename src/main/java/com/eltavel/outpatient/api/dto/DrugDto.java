@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DrugDto {
+    private Integer drugId;
+    private String drugName;
+    private Integer quantity;
 }

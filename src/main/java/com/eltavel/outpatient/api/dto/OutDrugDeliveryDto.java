@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class OutDrugDeliveryDto {
+    private Integer tenantId;
+    private String startDate;
+    private String endDate;
+    private String manufacturer;
 }

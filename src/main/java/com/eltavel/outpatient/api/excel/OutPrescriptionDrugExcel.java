@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class OutPrescriptionDrugExcel {
+    private String drugName;
+    private String dosageForm;
+    private Integer quantity;
 }

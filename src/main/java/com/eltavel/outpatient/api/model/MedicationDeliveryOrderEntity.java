@@ -9,4 +9,9 @@ public class MedicationDeliveryOrderEntity {
     private Integer id;
     private String prescriptionNo;
     private String status;
+    private Integer tenantId;
+    private String orderNo;
+    private Integer patientId;
+    private String nanhuaType;
+    private Integer delFlag;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExportDrugDelivery {
+@EqualsAndHashCode(callSuper = true)
+public class ExportDrugDelivery extends OutDrugDeliveryVo {
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class GenerateDrugSellDto {
+    private Integer tenantId;
+    private String startDate;
+    private String endDate;
+    private Integer deptId;
+    private Integer doctorId;
 }

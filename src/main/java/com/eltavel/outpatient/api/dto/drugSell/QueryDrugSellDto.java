@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class QueryDrugSellDto {
+    private Integer tenantId;
+    private String startDate;
+    private String endDate;
+    private String manufacturer;
 }

@@ -1,6 +1,7 @@
 package com.eltavel.outpatient.api.model.drugSell;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -11,4 +12,6 @@ public class OutDrugSellEntity {
     private Integer deptId;
     private Integer doctorId;
     private String manufacturer;
+    private String customerName;
+    private Date sellTime;
 }

@@ -1,7 +1,9 @@
 package com.eltavel.outpatient.api.vo.drugSell;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ExportDrugSellVo {
+@EqualsAndHashCode(callSuper = true)
+public class ExportDrugSellVo extends OutDrugSellVo {
 }

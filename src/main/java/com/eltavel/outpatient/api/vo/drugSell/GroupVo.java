@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class GroupVo {
+    private Integer id;
+    private String name;
 }

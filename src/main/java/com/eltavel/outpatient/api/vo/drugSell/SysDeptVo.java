@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class SysDeptVo {
+    private Integer id;
+    private String deptName;
 }
