@@ -52,11 +52,11 @@ CREATE TABLE IF NOT EXISTS out_doctor_type (id INT AUTO_INCREMENT PRIMARY KEY, d
 CREATE TABLE IF NOT EXISTS out_drug_delivery (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, drug_id INT, quantity INT, manufacturer VARCHAR(100), delivery_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_drug_sell (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, dept_id INT, doctor_id INT, manufacturer VARCHAR(100), customer_name VARCHAR(100), sell_time DATETIME);
 CREATE TABLE IF NOT EXISTS out_enterprise (id INT AUTO_INCREMENT PRIMARY KEY, enterprise_name VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_etube_patient_dossier (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
+CREATE TABLE IF NOT EXISTS out_etube_patient_dossier (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, item_name VARCHAR(100), required INT);
 CREATE TABLE IF NOT EXISTS out_etube_patient_info (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT);
 CREATE TABLE IF NOT EXISTS out_etube_studio_doctor (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), doctor_id INT);
 CREATE TABLE IF NOT EXISTS out_etube_studio_file (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), file_url VARCHAR(100));
-CREATE TABLE IF NOT EXISTS out_etube_studio_info (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), studio_name VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_etube_studio_info (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), studio_name VARCHAR(100), people_group VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_etube_studio_patient (id INT AUTO_INCREMENT PRIMARY KEY, studio_code VARCHAR(100), patient_id INT);
 CREATE TABLE IF NOT EXISTS out_etube_studio_patient_tag (id INT AUTO_INCREMENT PRIMARY KEY, patient_id INT, tag_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_exception (id INT AUTO_INCREMENT PRIMARY KEY, message VARCHAR(100));
@@ -69,7 +69,7 @@ CREATE TABLE IF NOT EXISTS out_hs_settlement_info_detai (id INT AUTO_INCREMENT P
 CREATE TABLE IF NOT EXISTS out_icd_item (id INT AUTO_INCREMENT PRIMARY KEY, icd_code VARCHAR(100), icd_name VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_infusion_of_fluids (id INT AUTO_INCREMENT PRIMARY KEY, tenant_id INT, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_infusion_of_fluids_record (id INT AUTO_INCREMENT PRIMARY KEY, infusion_id INT);
-CREATE TABLE IF NOT EXISTS out_interrogation_video (id INT AUTO_INCREMENT PRIMARY KEY, video_url VARCHAR(100));
+CREATE TABLE IF NOT EXISTS out_interrogation_video (id INT AUTO_INCREMENT PRIMARY KEY, video_url VARCHAR(100), patient_id INT);
 CREATE TABLE IF NOT EXISTS out_item_material_relation (id INT AUTO_INCREMENT PRIMARY KEY, item_id INT, material_id INT);
 CREATE TABLE IF NOT EXISTS out_lis_result (id INT AUTO_INCREMENT PRIMARY KEY, outpatient_no VARCHAR(100));
 CREATE TABLE IF NOT EXISTS out_lis_result_detail (id INT AUTO_INCREMENT PRIMARY KEY, lis_result_id INT, item_name VARCHAR(100), result VARCHAR(100));

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class OutInterrogationVideoDto {
+    private Integer patientId;
+    private String videoUrl;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class OutEtubePatientDossierEntity {
     private Integer id;
     private Integer patientId;
+    private String itemName;
+    private Integer required;
 }

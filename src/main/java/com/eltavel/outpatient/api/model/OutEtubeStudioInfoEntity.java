@@ -1,5 +1,6 @@
 package com.eltavel.outpatient.api.model;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
@@ -9,4 +10,9 @@ public class OutEtubeStudioInfoEntity {
     private Integer id;
     private String studioCode;
     private String studioName;
+    private String peopleGroup;
+    @TableField(exist = false)
+    private Integer doctorId;
+    @TableField(exist = false)
+    private Integer patientId;
 }

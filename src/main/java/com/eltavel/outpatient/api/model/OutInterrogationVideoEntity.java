@@ -8,4 +8,5 @@ import lombok.Data;
 public class OutInterrogationVideoEntity {
     private Integer id;
     private String videoUrl;
+    private Integer patientId;
 }

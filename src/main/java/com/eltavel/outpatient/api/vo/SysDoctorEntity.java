@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class SysDoctorEntity {
+    private Integer id;
+    private String doctorName;
 }

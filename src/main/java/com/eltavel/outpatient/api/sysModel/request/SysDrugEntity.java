@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class SysDrugEntity {
+    private Integer id;
+    private String drugName;
 }
