@@ -44,7 +44,7 @@ class MedicalRecordsTest extends DataTest {
 
     @Test
     void infusionsAreStoredAndPaged(@Autowired OutInfusionOfFluidsMapper infusions) {
-        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into admission (patient_id, outpatient_no) values (901, 'O1')");
+        rows("insert into patient (id, patient_name) values (901, 'Ann')", "insert into admission (tenant_id, patient_id, outpatient_no) values (7, 901, 'O1')");
         infusions.insertList(List.of(bean(OutInfusionOfFluidsEntity.class, "tenantId", 7, "outpatientNo", "O1"),
                 bean(OutInfusionOfFluidsEntity.class, "tenantId", 7), bean(OutInfusionOfFluidsEntity.class, "tenantId", 8)));
         Page<?> page = new Page<>(1, 1);

@@ -17,9 +17,11 @@ public class setlinfo {
     private String dise_codg;
     private String dise_name;
     private Integer check_id;
+    private String insuplc_admdvs;
     private BigDecimal medfee_sumamt;
     private BigDecimal fund_pay_sumamt;
     private BigDecimal acct_pay;
     private BigDecimal psn_cash_pay;
+    private BigDecimal hifmi_pay;
     private Date setl_time;
 }

@@ -1,5 +1,6 @@
 package com.eltavel.outpatient.api.model.patient;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
@@ -14,4 +15,6 @@ public class PatientEntity {
     private String psnNo;
     private String medicalNo;
     private String insuplcAdmdvs;
+    @TableField(exist = false)
+    private String outpatientNo;
 }
