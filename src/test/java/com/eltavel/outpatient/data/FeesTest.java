@@ -26,12 +26,14 @@ class FeesTest extends DataTest {
     void feesAndPaymentRecords(@Autowired OutOrderMapper orders) {
         rows("insert into patient (id, patient_name) values (901, 'Ann'), (902, 'Bob')",
                 "insert into out_order (tenant_id, patient_id, order_no, pay_order_no, amount, payment_status) values (7, 901, 'B1', 'Y1', 10, 1),"
-                        + " (7, 901, 'B1', 'Y1', 5, 1), (7, 902, 'B2', null, 20, 0)",
+                        + " (7, 901, 'B1', 'Y1', 5, 1), (7, 902, 'B2', null, 20, 0), (8, 9, 'B2', 'Y1', 7, 1)",
                 "insert into out_order_payment (tenant_id, patient_id, pay_order_no, invoice_no, status, create_time) values"
                         + " (7, 901, 'Y1', 'INV1', 1, '2026-03-01'), (8, 902, 'Y9', 'INV9', 1, '2026-03-03')");
         has(orders.feeManagement(bean(FeeManagemenDto.class, "tenantId", 7, "paymentStatus", 1)), "orderNo,patientName", "B1 Ann", "B1 Ann");
         is(orders.queryFeeDetailsByOrderNo(bean(QueryFeeDetailsDto.class, "orderNo", "B1")), "amount", "15.00");
         is(orders.paymentRecordsDetails(7, "Y1", "1"), "invoiceNo", "INV1");
+        has(orders.queryFeeDetailsByPId(bean(QueryFeeDetailsDto.class, "patientId", 902)), "amount", "20.00");
+        has(payments.paymentRecordsByDept(bean(PaymentRecordsDto.class, march)), "amount", "15.00");
     }
 
     @Test
@@ -70,9 +72,11 @@ class FeesTest extends DataTest {
     @Test
     void cashierTakingsAndCheckouts(@Autowired OutCheckoutMapper checkouts) {
         rows("insert into sys_user (id, user_name) values (5, 'Li')", "insert into out_checkout (tenant_id, checker_id, amount) values (7, 5, 30), (7, 6, 1)",
-                "insert into out_order_payment (tenant_id, cashier_id, amount, status, create_time) values"
-                        + " (7, 5, 10, 1, '2026-03-01'), (7, 5, 4, 2, '2026-03-01'), (7, 6, 50, 1, '2026-03-01')");
+                "insert into out_order (tenant_id, pay_order_no, business_name, amount) values (7, 'Y1', 'Exam', 10), (8, 'Y1', 'X', 1)",
+                "insert into out_order_payment (tenant_id, cashier_id, pay_order_no, amount, status, create_time) values"
+                        + " (7, 5, 'Y1', 10, 1, '2026-03-01'), (7, 5, null, 4, 2, '2026-03-01'), (7, 6, null, 50, 1, '2026-03-01')");
         is(checkouts.queryAmount(5, 7, "2026-03-01", "2026-03-02"), "amount,refundAmount", "10.00 4.00");
+        has(checkouts.queryProjectByType(5, 7, "2026-03-01", "2026-03-02"), "name,amount", "Exam 10.00");
         has(checkouts.queryCheckoutList(bean(QueryCheckoutListDto.class, "tenantId", 7, "checkerId", 5)), "checkerName,amount", "Li 30.00");
     }
 

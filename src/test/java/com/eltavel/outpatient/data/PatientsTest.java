@@ -41,8 +41,11 @@ class PatientsTest extends DataTest {
     void visitsAreFoundListedAndPaged(@Autowired AdmissionMapper admissions) {
         rows("insert into patient (id, tenant_id, patient_name) values (901, 7, 'Ann'), (902, 7, 'Bob')",
                 "insert into admission (id, tenant_id, patient_id, outpatient_no, doctor_id, reception_status, create_time) values"
-                        + " (91, 7, 901, 'O1', 5, 1, now()), (92, 7, 902, 'O2', 5, 0, now()), (93, 8, 901, 'O1', 5, 1, now())");
+                        + " (91, 7, 901, 'O1', 5, 1, now()), (92, 7, 902, 'O2', 5, 0, now()), (93, 8, 901, 'O1', 5, 1, now())",
+                "insert into out_medical_record_diagnosis (tenant_id, outpatient_no, diag_name) values (8, 'O1', 'Flu')");
         is(admissions.queryAdmissionByOutpatientNo("O1", 7), "id", 91);
+        has(admissions.selectListByPatientId(List.of(901)), "hasDiag", false, true);
+        has(admissions.selectPatientHistoryDiag(bean(OutVisitAllRecordDto.class, "tenantId", 7)), "diagName", "null", "null");
         has(admissions.queryTodayAdmissionPatient(bean(QueryAdmissionPatientDto.class, "tenantId", 7)), "outpatientNo", "O1", "O2");
         Page<?> page = new Page<>(1, 1);
         assertEquals(1, admissions.selectAllList(page, bean(OutVisitAllRecordDto.class, "tenantId", 7)).size());
