@@ -8,6 +8,7 @@ import com.eltavel.outpatient.api.dto.hsSettlement.*;
 import com.eltavel.outpatient.api.dto.order.*;
 import com.eltavel.outpatient.api.dto.weChatStat.*;
 import com.eltavel.outpatient.api.model.*;
+import com.eltavel.outpatient.api.model.order.OutOrder;
 import com.eltavel.outpatient.data.repository.*;
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -34,6 +35,7 @@ class FeesTest extends DataTest {
         is(orders.paymentRecordsDetails(7, "Y1", "1"), "invoiceNo", "INV1");
         has(orders.queryFeeDetailsByPId(bean(QueryFeeDetailsDto.class, "patientId", 902)), "amount", "20.00");
         has(payments.paymentRecordsByDept(bean(PaymentRecordsDto.class, march)), "amount", "15.00");
+        assertEquals(1, orders.updateByOrderNo(bean(OutOrder.class, "tenantId", 8, "orderNo", "B2", "paymentStatus", 2)));
     }
 
     @Test
