@@ -40,6 +40,7 @@ class MedicalRecordsTest extends DataTest {
                 "insert into out_lis_result values (1, 'O1')", "insert into out_lis_result_detail (lis_result_id, result) values (1, '6.1'), (2, 'x')");
         has(items.queryInspectionChecklist(bean(QueryInspectionChecklistDto.class, "tenantId", 7)), "itemName", "Blood");
         has(items.queryTreatmentItemByOutpatientNo(bean(OutTreatmentItems.class, "tenantId", 7, "outpatientNo", "O1")), "itemName", "Xray", "Blood", "Scan");
+        has(items.queryTreatmentItemByOutpatientNo(bean(OutTreatmentItems.class, "outpatientNo", "O1")), "itemName", "Xray", "Blood", "Scan", "Rub");
         QueryTreatmentItemDto o1 = bean(QueryTreatmentItemDto.class, "outpatientNo", "O1");
         has(results.selectNotRefundList(o1), "itemName", "Xray");
         has(results.queryOutListResultDetails(o1), "result", "6.1");
