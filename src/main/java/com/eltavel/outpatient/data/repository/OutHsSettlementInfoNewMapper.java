@@ -141,12 +141,12 @@ public interface OutHsSettlementInfoNewMapper extends BaseMapper<HsSettlementInf
      * The dates are passed as plain strings, so the SQL compares them in whatever format the
      * caller supplies.
      */
-    List<HsSettlementInfoEntity> queryHsSettlmentInfoByDate(@Param("startDate") String startDate, @Param(("endDate")) String endDate, @Param("tenantId") Integer tenantId);
+    List<HsSettlementInfoEntity> queryHsSettlmentInfoByDate(@Param("startDate") String startDate, @Param("endDate") String endDate, @Param("tenantId") Integer tenantId);
 
     /**
      * All parameters are named, so their order in the signature does not affect the XML.
      */
-    List<HsSettlementInfoEntity> queryHsSettlmentInfoByIds(@Param("setlIds") List<String> setlIds, @Param(("tenantId")) Integer tenantId);
+    List<HsSettlementInfoEntity> queryHsSettlmentInfoByIds(@Param("setlIds") List<String> setlIds, @Param("tenantId") Integer tenantId);
 
     // 汇总表
     List<TotalHsSettlmentRes> queryHsSettlmentTotalList(ReconciliationTotalDto reconciliationTotalDto);
