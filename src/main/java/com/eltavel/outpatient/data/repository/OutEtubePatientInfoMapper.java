@@ -31,5 +31,5 @@ public interface OutEtubePatientInfoMapper extends BaseMapper<OutEtubePatientInf
 
     List<String> queryTreatmentByPatient(String patientId);
 
-    List<OutFollowUpTasksVo> queryTaskDetail(OutFollowUpTasksEntity selectOne);
+    List<OutFollowUpTasksVo> queryTaskDetail(OutFollowUpTasksEntity outFollowUpTasksEntity);
 }

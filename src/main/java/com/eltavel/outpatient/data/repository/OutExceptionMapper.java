@@ -11,15 +11,15 @@ import java.util.List;
  */
 public interface OutExceptionMapper extends BaseMapper<OutExceptionEntity> {
 
-    int outExceptionSave(OutExceptionEntity sysExceptionEntity);
+    int outExceptionSave(OutExceptionEntity outExceptionEntity);
 
     /**
      * Named with a sys prefix unlike the other methods; the statement id must match this name.
      */
-    List<OutExceptionEntity> sysExceptionSelect(OutExceptionEntity sysExceptionEntity);
+    List<OutExceptionEntity> sysExceptionSelect(OutExceptionEntity outExceptionEntity);
 
-    int outExceptionUpdate(OutExceptionEntity sysExceptionEntity);
+    int outExceptionUpdate(OutExceptionEntity outExceptionEntity);
 
-    int outExceptionDelete(OutExceptionEntity sysExceptionEntity);
+    int outExceptionDelete(OutExceptionEntity outExceptionEntity);
 
 }

@@ -129,6 +129,6 @@ public interface OutHsSettlementInfoMapper extends BaseMapper<HsSettlementInfoEn
      */
     List<HsSettlementInfoEntity> queryHsSettlmentInfoByIds(@Param("setlIds") List<String> setlIds,@Param("tenantId") Integer tenantId);
 
-    List<TotalHsSettlmentRes> queryHsSettlmentTotalList(ReconciliationTotalDto tempDto);
+    List<TotalHsSettlmentRes> queryHsSettlmentTotalList(ReconciliationTotalDto reconciliationTotalDto);
 
 }

@@ -135,7 +135,7 @@ public interface OutHsSettlementInfoNewMapper extends BaseMapper<HsSettlementInf
      * Bound as setl_id in the XML. Returns null when no row matches, and MyBatis throws when more
      * than one does.
      */
-    HsSettlementInfoEntity queryHsSettlmentInfo(@Param("setl_id") String setl_id);
+    HsSettlementInfoEntity queryHsSettlmentInfo(@Param("setl_id") String setlId);
 
     /**
      * The dates are passed as plain strings, so the SQL compares them in whatever format the

@@ -31,26 +31,26 @@ public interface OutOrderPaymentMapper extends BaseMapper<OutOrderPayment> {
     /**
      * 缴费记录
      *
-     * @param wiInPageDto
+     * @param paymentRecordsDto
      * @return
      */
-    List<QueryPaymentRecords> paymentRecords(PaymentRecordsDto wiInPageDto);
+    List<QueryPaymentRecords> paymentRecords(PaymentRecordsDto paymentRecordsDto);
 
     /**
      * 缴费记录（按科室）
      *
-     * @param wiInPageDto
+     * @param paymentRecordsDto
      * @return
      */
-    List<Map<String, Object>> paymentRecordsByDept(PaymentRecordsDto wiInPageDto);
+    List<Map<String, Object>> paymentRecordsByDept(PaymentRecordsDto paymentRecordsDto);
 
     /**
      * 缴费记录---查询订单明细
      *
-     * @param wiInPageDto
+     * @param paymentRecordsDto
      * @return
      */
-    List<QueryFeeOrderDetailsVo> queryPaymentRecordDetailsItem(PaymentRecordsDto wiInPageDto);
+    List<QueryFeeOrderDetailsVo> queryPaymentRecordDetailsItem(PaymentRecordsDto paymentRecordsDto);
 
     /**
      * 根据病人唯一标示查询退款订单

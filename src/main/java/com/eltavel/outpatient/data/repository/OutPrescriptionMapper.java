@@ -66,7 +66,7 @@ public interface OutPrescriptionMapper extends BaseMapper<OutPrescription> {
      * @param outpatientNoList
      * @return
      */
-    List<GetDrugPharmacyOutVo> getDrugPharmacyList(@Param("inventoryNumbers") List<String> outpatientNoList);
+    List<GetDrugPharmacyOutVo> getDrugPharmacyList(@Param("outpatientNos") List<String> outpatientNoList);
 
     /**
      * 获取已付款的处方列表
@@ -83,7 +83,7 @@ public interface OutPrescriptionMapper extends BaseMapper<OutPrescription> {
      * @param prescNo
      * @return
      */
-    List<String> selectPrescNos(@Param("name") String prescNo);
+    List<String> selectPrescNos(@Param("prescNo") String prescNo);
 
 
     /**
